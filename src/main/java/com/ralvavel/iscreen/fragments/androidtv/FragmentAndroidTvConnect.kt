@@ -72,11 +72,13 @@ class FragmentAndroidTvConnect :
             } else{
                 // The code is upper-cased, so entry is case-insensitive. The later write goes to
                 // this same upper-cased child of "android_tv_connect".
-                connectAndroidTvReference.child(binding.editCode.text.toString().uppercase()).get().addOnSuccessListener {
+                val code = binding.editCode.text.toString().uppercase()
+                connectAndroidTvReference.child(code).get().addOnSuccessListener {
+                    if (_binding == null) return@addOnSuccessListener // the view is gone
 
                     // Only a node that already exists under that key counts as a matching code.
                     if(it.exists()){
-                        observeFirebaseToken(binding.editCode.text.toString().uppercase())
+                        observeFirebaseToken(code)
                     }else{
                         requireActivity().showErrorToast("OTP Doesn't match")
                     }
@@ -94,13 +96,13 @@ class FragmentAndroidTvConnect :
         // This replaces the whole node for the code with the token payload. The dialog closes and
         // the field clears only on success.
         connectAndroidTvReference.child(code).setValue(tokenPojo).addOnCompleteListener {
-            if (it.isSuccessful) {
+            if (it.isSuccessful && _binding != null) {
                 alertDialog.dismiss()
                 showToast("${requireActivity().getString(R.string.tv_connect)}")
                 binding.editCode.setText("")
             }
         }.addOnFailureListener {
-            Toast.makeText(requireActivity(), "Something went wrong", Toast.LENGTH_SHORT).show()
+            if (_binding != null) Toast.makeText(requireActivity(), "Something went wrong", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -112,12 +114,20 @@ class FragmentAndroidTvConnect :
                 key = PreferenceUtil.apiToken, refreshToken = "api refresh", isTrial = true
             )
             insertDataIntoFirebase(code, TokenPojo(tokenData))
+        } else if (PreferenceUtil.authData.isNullOrEmpty()) {
+            // Signed in without stored login data (e-mail): hand over the current tokens.
+            insertDataIntoFirebase(code, TokenPojo(TokenData(
+                key = PreferenceUtil.apiToken, refreshToken = PreferenceUtil.refreshToken, isTrial = false)))
         } else {
+            // One observer at a time, and not the result of an earlier press replayed to it.
+            loginViewModel.loginResponse.removeObservers(viewLifecycleOwner)
+            val earlier = loginViewModel.loginResponse.value
             loginViewModel.loginApiCall(
                 JsonParser().parse(PreferenceUtil.authData) as JsonObject
             )
             // Tying the observer to viewLifecycleOwner stops updates once the view is destroyed.
             loginViewModel.loginResponse.observe(viewLifecycleOwner) {
+                if (it === earlier) return@observe
                 when (it.status) {
                     Status.LOADING -> {
                         alertDialog.show()

@@ -138,8 +138,8 @@ abstract class AbsMainActivityFragment(
                 override fun onResponse(call: Call<TvodResponse?>, response: Response<TvodResponse?>) {
                     if (response.isSuccessful) {
                         alertDialog.dismiss()
-                        // A null body, data or status throws here instead of reporting a failure.
-                        if (response.body()!!.data!!.status!!) {
+                        // A body without data or status counts as not bought.
+                        if (response.body()?.data?.status == true) {
                             listeners.onTvodStatusSuccess() // Tvod is added successfully
                         } else {
                             listeners.onTvodStatusFailed() // do payment First

@@ -79,9 +79,8 @@ class FragmentPaymentPackage : Fragment(), OnPaymentCallback {
     }
 
     override fun onPaymentClick(paymentItem: PaymentItem) {
-        // Requires at least one sslcommerz entry whose first element is a MobileOperator;
-        // otherwise this line throws.
-        val mobileOperator = paymentItem.paymentMethods.sslcommerz[0] as MobileOperator
+        // The first sslcommerz entry; a package without one has no payment page here.
+        val mobileOperator = paymentItem.paymentMethods.sslcommerz.firstOrNull() ?: return
         val productId = mobileOperator.productId
         // Both arguments are stored as strings; the "" + productId concatenation turns any
         // productId type into text.
