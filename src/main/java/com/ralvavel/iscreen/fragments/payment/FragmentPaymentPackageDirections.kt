@@ -9,10 +9,9 @@ class FragmentPaymentPackageDirections private constructor() {
     val productId: String? = null,
     val subscriptionType: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_PaymentFragment_To_PaymentWebFragment
+    override fun getActionId(): Int = R.id.action_PaymentFragment_To_PaymentWebFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Both keys are always written, even when null, so the destination finds them present;
         // these key strings must match the names it reads.
