@@ -85,7 +85,7 @@ class MeFragment : AbsMainActivityFragment(R.layout.fragment_me),
         binding.settingsLogout.setOnClickListener {
             mixpanelAnalytics.trackEvent("Log Out")
             Timber.d("Before logout")
-            logout(requireActivity())
+            requireActivity().logout()
             Timber.d("After logout")
             // GlobalScope keeps the local deletes running after logout leaves this screen. They
             // start only after logout(...) returns.
@@ -113,7 +113,7 @@ class MeFragment : AbsMainActivityFragment(R.layout.fragment_me),
         }
         binding.settingsFeedback.setOnClickListener {
 
-            showSuccessToast(requireActivity(), "Coming Soon")
+            requireActivity().showSuccessToast("Coming Soon")
         }
         binding.rateUs.setOnClickListener {
             mixpanelAnalytics.trackEvent("Rate Us")
@@ -161,7 +161,7 @@ class MeFragment : AbsMainActivityFragment(R.layout.fragment_me),
                 }
                 Status.ERROR -> {
                     it.message?.let {
-                        showErrorToast(requireActivity(), it)
+                        requireActivity().showErrorToast(it)
                     }
                 }
                 else -> {}
@@ -180,11 +180,13 @@ class MeFragment : AbsMainActivityFragment(R.layout.fragment_me),
                     }
                     Status.SUCCESS -> {
                         alertDialog.dismiss()
-                        showSuccessToast(requireActivity(), "Successfully UnSubscription Done")
+                        // The subscription has ended: the listener shows the subscribe card again.
+                        PreferenceUtil.isSubscribed = false
+                        requireActivity().showSuccessToast("Successfully UnSubscription Done")
                     }
                     Status.ERROR -> {
                         alertDialog.dismiss()
-                        showErrorToast(requireActivity(), it.message.toString())
+                        requireActivity().showErrorToast(it.message.toString())
                     }
                     else -> {}
                 }
@@ -199,7 +201,7 @@ class MeFragment : AbsMainActivityFragment(R.layout.fragment_me),
             // which is the index into list, so "White" (0) stores 21 and "Black" (1) stores 20.
             // themeChange runs before the new value is stored.
             builder.setItems(list) { _, which ->
-                themeChange(requireActivity())
+                requireActivity().themeChange()
 
                 when (which) {
                     0 -> {
@@ -228,7 +230,7 @@ class MeFragment : AbsMainActivityFragment(R.layout.fragment_me),
 
         // Uses the stored subscription info. packageInfo must be non-null here, or the !! throws.
         builder.setPositiveButton("Yes") { dialog, which ->
-            val subInfo = getSubscriptionInformation(requireActivity())
+            val subInfo = requireActivity().getSubscriptionInformation()
             paymentUnSubscribeViewModel.getPaymentUnSubscribe(
                 subInfo.packageInfo!!.paymentMethod.toString(),
                 subInfo.packageInfo!!.productId.toString()
@@ -262,7 +264,7 @@ class MeFragment : AbsMainActivityFragment(R.layout.fragment_me),
             if (PreferenceUtil.isSubscribed) {
                 binding.layoutSubscribed.childPremium.gone()
                 binding.layoutUnsubscribed.childPremium.show()
-                val subInfo = getSubscriptionInformation(requireActivity())
+                val subInfo = requireActivity().getSubscriptionInformation()
                 // The package text is set only when the stored info says subscribed. packageInfo
                 // is assumed non-null in that case.
                 if (subInfo.subscribe) {
