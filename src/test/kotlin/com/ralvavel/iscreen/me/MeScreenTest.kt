@@ -1,0 +1,119 @@
+package com.ralvavel.iscreen.me
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.util.TypedValue
+import android.widget.EditText
+import com.google.firebase.database.FirebaseDatabase
+import com.melralio.modelmodule.tv.TokenPojo
+import com.ralvavel.iscreen.R
+import com.ralvavel.iscreen.activities.LoginActivity
+import com.ralvavel.iscreen.activities.MainActivity
+import com.ralvavel.iscreen.util.PreferenceUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Issue 11: the Me screen's rows. */
+@RunWith(RobolectricTestRunner::class)
+class MeScreenTest : MeTestSupport() {
+
+    @Test
+    fun profileAndTheCardTheFlagSays() {
+        val email = signIn()
+        val a = openMe()
+        idleUntil("the profile") { a.text(R.id.profile_mobile_number) == email }
+        assertTrue(a.text(R.id.profile_name).startsWith("Me Tester"))
+        assertTrue(a.shows(R.id.child_premium, R.id.layout_subscribed))
+        assertFalse(a.shows(R.id.child_premium, R.id.layout_unsubscribed))
+        PreferenceUtil.isSubscribed = true
+        idleUntil("the unsubscribe card") { a.shows(R.id.child_premium, R.id.layout_unsubscribed) }
+        assertFalse(a.shows(R.id.child_premium, R.id.layout_subscribed))
+    }
+
+    private fun MainActivity.light(): Boolean {
+        val value = TypedValue()
+        theme.resolveAttribute(androidx.appcompat.R.attr.isLightTheme, value, true)
+        return value.data != 0
+    }
+
+    @Test
+    fun themeChangeRestartsInTheOtherTheme() {
+        signIn()
+        val a = openMe()
+        assertFalse(a.light())
+        a.click(R.id.settings_theme_change)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        val restart = shadowOf(a).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, restart.component!!.className)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertEquals(21, PreferenceUtil.getTheme)
+        assertTrue(Robolectric.buildActivity(MainActivity::class.java, restart).setup().get().light())
+    }
+
+    @Test
+    fun signOutClearsTheSignInAndOpensLogin() {
+        signIn()
+        val a = openMe()
+        a.click(R.id.settings_logout)
+        val login = shadowOf(a).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, login.component!!.className)
+        assertFalse(PreferenceUtil.isLogin)
+        assertTrue(PreferenceUtil.apiToken.isNullOrEmpty() && PreferenceUtil.refreshToken.isNullOrEmpty())
+    }
+
+    @Test
+    fun shareAndRate() {
+        signIn()
+        val a = openMe()
+        a.click(R.id.settings_share)
+        val chooser = shadowOf(a).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://play.google.com/store/apps/details?id=com.ralvavel.iscreen",
+            send.getStringExtra(Intent.EXTRA_TEXT))
+        a.click(R.id.rate_us)
+        assertEquals("market://details?id=com.ralvavel.iscreen", shadowOf(a).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun policyAndLiveChatLoadTheirPages() {
+        signIn()
+        val a = openMe()
+        a.click(R.id.settings_privacy)
+        a.at(R.id.fragmentPolicy)
+        assertTrue(page(a.shown).contains("/policy\n"))
+        a.nav.popBackStack()
+        a.at(R.id.meFragment)
+        a.click(R.id.settings_chatbot)
+        a.at(R.id.chatBotFragment)
+        assertTrue(page(a.shown).contains("/chat\n"))
+    }
+
+    @Test
+    fun tvConnectByCode() {
+        signIn()
+        val a = openMe()
+        a.click(R.id.settings_qrcode_scan)
+        a.at(R.id.fragmentQrCode)
+        a.click(R.id.button_tv)
+        assertEquals(a.getString(R.string.enter_tv_code), ShadowToast.getTextOfLatestToast())
+        val tv = FirebaseDatabase.getInstance().getReference("android_tv_connect")
+        a.findViewById<EditText>(R.id.edit_code).setText("nope42")
+        a.click(R.id.button_tv)
+        idleUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "OTP Doesn't match" }
+        tv.child("TV1234").setValue("waiting")
+        a.findViewById<EditText>(R.id.edit_code).setText("tv1234")
+        a.click(R.id.button_tv)
+        idleUntil("the token") { tv.child("TV1234").get().result.value is TokenPojo }
+        assertEquals(PreferenceUtil.apiToken, (tv.child("TV1234").get().result.value as TokenPojo).data!!.key)
+        assertFalse(tv.child("NOPE42").get().result.exists())
+    }
+}
