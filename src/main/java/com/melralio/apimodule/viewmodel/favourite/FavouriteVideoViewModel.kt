@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.PagingLiveData
+import androidx.paging.liveData
 
 import com.melralio.apimodule.repository.ContentRepository
 import com.melralio.modelmodule.favourite.FavouriteItems

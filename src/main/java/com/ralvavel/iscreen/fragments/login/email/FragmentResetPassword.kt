@@ -42,8 +42,7 @@ class FragmentResetPassword : BaseFragment() {
         getEmailResetPasswordViewModel().resetPasswordResponse.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.LOADING -> {
-                    // Only LOADING shows the shared dialog; SUCCESS and ERROR dismiss it, while
-                    // FAILED and EMPTY leave it as it is.
+                    // Only LOADING shows the shared dialog; SUCCESS and ERROR dismiss it.
                     getAlertDialog().show()
                 }
                 Status.SUCCESS -> {
@@ -55,12 +54,6 @@ class FragmentResetPassword : BaseFragment() {
                 Status.ERROR -> {
                     getAlertDialog().dismiss()
                     showErrorToast(requireActivity(), "${it.message}")
-
-                }
-                Status.FAILED -> {
-
-                }
-                Status.EMPTY -> {
 
                 }
 

@@ -1,0 +1,7 @@
+package com.melralio.apimodule
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

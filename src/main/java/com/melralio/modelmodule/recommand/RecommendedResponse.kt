@@ -1,0 +1,7 @@
+package com.melralio.modelmodule.recommand
+
+data class RecommendedResponse(
+    val id: Int,
+    val title: String,
+    val description: String
+)

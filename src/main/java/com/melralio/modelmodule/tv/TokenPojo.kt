@@ -1,0 +1,5 @@
+package com.melralio.modelmodule.tv
+
+data class TokenPojo(
+    val data: TokenData? = null
+)

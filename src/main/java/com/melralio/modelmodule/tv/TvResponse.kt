@@ -1,0 +1,5 @@
+package com.melralio.modelmodule.tv
+
+data class TvResponse(
+    val items: List<TvItem>
+)
