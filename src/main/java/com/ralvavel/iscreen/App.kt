@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
 import com.ralvavel.iscreen.di.repoModule
+import com.ralvavel.iscreen.di.viewModelModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -17,7 +18,7 @@ class App : Application() {
         context = this
         startKoin {
             androidContext(this@App)
-            modules(repoModule)
+            modules(repoModule + viewModelModule)
         }
     }
 

@@ -9,7 +9,7 @@ import org.koin.dsl.module
  * ViewModelStore, not as singletons. Every type here is distinct, so no entry overrides another
  * and order is irrelevant.
  */
-val viewModelModule: Module = module {
+val typedViewModelModule: Module = module {
     viewModel(definition = UserViewModelDefinition)
     viewModel(definition = CountryLocationViewModelDefinition)
     viewModel(definition = AudioDetailsViewModelDefinition)

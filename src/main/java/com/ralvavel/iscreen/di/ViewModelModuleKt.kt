@@ -54,7 +54,7 @@ val viewModelModule = module {
         // factory keeps no instance, so every request runs this lambda and builds a new view
         // model. Two screens asking for UserViewModel get separate objects with no shared state.
         // The count of get() calls must match the constructor's parameter count.
-        factory { UserViewModel(get(), get()) }
+        factory { UserViewModel(get()) }
         factory { CountryLocationViewModel(get()) }
         factory { CategoryViewModelWithAds(get()) }
         factory { FeedViewModel(get()) }
@@ -64,13 +64,13 @@ val viewModelModule = module {
         // With two get() calls, each parameter is looked up by its own declared type. If both
         // parameters had the same type, both would receive whatever that single definition
         // supplies.
-        factory { TvViewModel(get(), get()) }
-        factory { SeeMoreViewModel(get(), get()) }
+        factory { TvViewModel(get()) }
+        factory { SeeMoreViewModel(get()) }
         factory { AudioDetailsViewModel(get()) }
         factory { AlbumDetailsViewModel(get()) }
         factory { ContinueWatchViewModel(get()) }
-        factory { FavouriteViewModel(get(), get()) }
-        factory { SeriesViewModel(get(), get()) }
+        factory { FavouriteViewModel(get()) }
+        factory { SeriesViewModel(get()) }
         factory { PaymentWebViewModel(get()) }
         factory { PaymentSinglePageViewModel(get()) }
         factory { VideoDetailsViewModel(get()) }
@@ -80,10 +80,10 @@ val viewModelModule = module {
         factory { PaymentUnSubscribeViewModel(get()) }
         factory { SearchViewModel(get()) }
         factory { ArtistPagingViewModel(get()) }
-        factory { ArtistViewModel(get(), get()) }
+        factory { ArtistViewModel(get()) }
         factory { ArtistDetailsViewModel(get()) }
-        factory { ArtistContentViewModel(get(), get()) }
-        factory { LoginViewModel(get(), get()) }
+        factory { ArtistContentViewModel(get()) }
+        factory { LoginViewModel(get()) }
         factory { PaymentPackageViewModel(get()) } // ✅ Payment Package ViewModel
         factory { FavouriteVideoViewModel(get()) }
         factory { FavouriteAudioViewModel(get()) }
@@ -104,5 +104,5 @@ val viewModelModule = module {
         // Each class is declared once here. A second definition for the same type in a loaded
         // module would collide with this one, and Koin's override setting decides whether that is
         // allowed. The order of entries in this block does not affect resolution.
-        factory { ReelsViewModel(get(), get()) } // ✅ Reels ViewModel
+        factory { ReelsViewModel(get()) } // ✅ Reels ViewModel
 }
