@@ -1,0 +1,7 @@
+package com.ralvavel.iscreen.interfaces
+
+import com.melralio.modelmodule.payment.PaymentItem
+
+interface OnPaymentCallback {
+    fun onPaymentClick(paymentItem: PaymentItem)
+}

@@ -1,0 +1,6 @@
+package com.ralvavel.iscreen.interfaces
+
+interface OnPaymentHoldCallback {
+    fun onSuccess()
+    fun onFailed()
+}

@@ -1,0 +1,7 @@
+package com.ralvavel.iscreen.interfaces
+
+import com.melralio.modelmodule.recommand.RecommendedResponse
+
+interface OnRecommandCallback {
+    fun onRecommandClick(recommendedResponse: RecommendedResponse)
+}

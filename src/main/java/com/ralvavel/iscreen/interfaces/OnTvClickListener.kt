@@ -1,0 +1,7 @@
+package com.ralvavel.iscreen.interfaces
+
+import com.melralio.modelmodule.tv.TvItem
+
+interface OnTvClickListener {
+    fun onTvItemClick(tvItem: TvItem)
+}

@@ -1,0 +1,7 @@
+package com.ralvavel.iscreen.interfaces
+
+import com.melralio.modelmodule.tvod.TvodContent
+
+interface OnTvodCallback {
+    fun onTovdContentClick(tvodContent: TvodContent)
+}

@@ -1,0 +1,6 @@
+package com.ralvavel.iscreen.interfaces
+
+interface TvodStatusCheckListeners {
+    fun onTvodStatusSuccess()
+    fun onTvodStatusFailed()
+}

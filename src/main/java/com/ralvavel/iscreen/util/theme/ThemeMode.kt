@@ -1,0 +1,6 @@
+package com.ralvavel.iscreen.util.theme
+
+enum class ThemeMode {
+    LIGHT,
+    BLACK
+}
