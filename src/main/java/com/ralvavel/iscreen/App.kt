@@ -18,7 +18,7 @@ class App : Application() {
         context = this
         startKoin {
             androidContext(this@App)
-            modules(repoModule + viewModelModule)
+            modules(appModules + repoModule + viewModelModule)
         }
     }
 
