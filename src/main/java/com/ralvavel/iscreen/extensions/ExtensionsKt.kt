@@ -59,6 +59,7 @@ import com.ralvavel.iscreen.R
 import com.ralvavel.iscreen.activities.LoginActivity
 import com.ralvavel.iscreen.activities.MainActivity
 import com.ralvavel.iscreen.activities.SeriesDetailsActivity
+import com.ralvavel.iscreen.activities.TvActivity
 import com.ralvavel.iscreen.activities.VideoDetailsActivity
 import com.ralvavel.iscreen.interfaces.OnPaymentHoldCallback
 import com.ralvavel.iscreen.offline.MyDownloadService
@@ -895,6 +896,10 @@ fun Context.openCatchUpTv(id: String) {
 }
 
 fun Context.openTvActivity(tvItem: TvItem) {
+    val intent = Intent(this, TvActivity::class.java)
+    intent.putExtra("tv_title", tvItem.title)
+    intent.putExtra("tv_path", tvItem.path)
+    startActivity(intent)
 }
 
 fun Context.setUpMediaRouteButton(menu: Menu) {

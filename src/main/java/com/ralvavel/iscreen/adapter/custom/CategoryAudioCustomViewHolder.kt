@@ -3,6 +3,7 @@ package com.ralvavel.iscreen.adapter.custom
 import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 
 import com.melralio.modelmodule.category.Contents
 import com.ralvavel.iscreen.R
@@ -22,6 +23,7 @@ class CategoryAudioCustomViewHolder(private val binding: ItemLayoutAudioBinding)
                     ("https://img.streamhost.example/400xauto/"+ contents.horizontalThumbnails[0].path),
                     binding.audioThumbImage
             )
+        else Glide.with(view.context).clear(binding.audioThumbImage)
         // Set in both branches so a recycled holder does not keep the previous item's premium
         // badge.
         if (contents.premium) {

@@ -3,6 +3,7 @@ package com.ralvavel.iscreen.adapter.custom
 import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 
 import com.melralio.modelmodule.category.Contents
 import com.ralvavel.iscreen.R
@@ -51,7 +52,7 @@ class CategoryVerticalTopManagerViewHolder(private val binding: ItemLayoutTopMan
                     ("https://img.streamhost.example/250xauto/" + contents.verticalThumbnails[0].path),
                     binding.videoThumbImage
             )
-        }
+        } else Glide.with(view.context).clear(binding.videoThumbImage)
 
         // Exclusive TVOD items use the tvod_rent label, others tvod_price. Either way the price
         // follows the label directly.

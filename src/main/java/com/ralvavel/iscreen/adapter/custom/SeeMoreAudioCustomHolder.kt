@@ -20,8 +20,7 @@ class SeeMoreAudioCustomHolder(
     fun bind(seeMoreItems: SeeMoreItems) {
         binding.content = seeMoreItems.title
 
-        // Only the first horizontal thumbnail is used. A null or empty list leaves the image
-        // untouched, so a recycled holder keeps its earlier thumbnail.
+        // Only the first horizontal thumbnail is used. A null or empty list clears the image.
         if (!seeMoreItems.horizontalThumbnails.isNullOrEmpty()) {
             seeMoreItems.horizontalThumbnails[0].path.let {
                 if (!it.isNullOrEmpty()) {
@@ -37,7 +36,7 @@ class SeeMoreAudioCustomHolder(
                         .into(binding.videoThumbImage)
                 }
             }
-        }
+        } else Glide.with(view.context).clear(binding.videoThumbImage)
         // Both branches set visibility because recycled holders keep their earlier state.
         if (seeMoreItems.premium) {
             binding.premiumLayout.imagePremium.show()

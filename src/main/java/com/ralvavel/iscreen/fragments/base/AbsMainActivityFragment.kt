@@ -102,7 +102,7 @@ abstract class AbsMainActivityFragment(
                     requireActivity().checkPaymentHoldStatus(resource.data!!,
                         object : OnPaymentHoldCallback {
                             override fun onSuccess() {
-                                openNewActivity(requireActivity(), PaymentActivity::class.java)
+                                requireActivity().openNewActivity(PaymentActivity::class.java)
                                 mixpanelAnalytics.trackEvent("Go Pro")
                             }
                             override fun onFailed() {
@@ -202,13 +202,13 @@ abstract class AbsMainActivityFragment(
                     if (MusicPlayerRemote.isPlaying) {
                         MusicPlayerRemote.pauseSong()
                     }
-                    openVideoDetailsActivityWithoutAds(requireActivity(), id)
+                    requireActivity().openVideoDetailsActivityWithoutAds(id)
                 }
                 "series" -> {
                     if (MusicPlayerRemote.isPlaying) {
                         MusicPlayerRemote.pauseSong()
                     }
-                    openSeriesDetailsActivity(requireActivity(), id)
+                    requireActivity().openSeriesDetailsActivity(id)
                 }
                 "album" -> {
                     val bundle = bundleOf("albumId" to id)
@@ -223,7 +223,7 @@ abstract class AbsMainActivityFragment(
                 }
                 "artist" -> {
                     // The id is ignored here, and the artist list always opens with "1".
-                    openFragment(this, "1", ArtistSeeMoreFragment(), "artist")
+                    openFragment("1", ArtistSeeMoreFragment(), "artist")
                 }
                 else -> {
                 }
@@ -242,24 +242,21 @@ abstract class AbsMainActivityFragment(
         when (type) {
             "tv" -> {
                 // The id and title are ignored here. TV always opens with "2" and a fixed title.
-                openFragment(this, "2", TvSeeMoreFragment(), "Live Tv List", "tv", imageType)
+                openFragment("2", TvSeeMoreFragment(), "Live Tv List", "tv", imageType)
             }
             "video" -> {
-                openFragment(this, id, VideoSeeMoreFragment(), title, "video", imageType)
+                openFragment(id, VideoSeeMoreFragment(), title, "video", imageType)
             }
             "album" -> openFragment(
-                this,
                 id, AudioSeeMoreFragment(), title, "album", imageType
             )
             "audio" -> openFragment(
-                this,
                 id, AudioSeeMoreFragment(), title, "audio", imageType
             )
             "series" -> openFragment(
-                this,
                 id, VideoSeeMoreFragment(), title, "series", imageType
             )
-            "artist" -> openFragment(this, "1", ArtistSeeMoreFragment(), "artist")
+            "artist" -> openFragment("1", ArtistSeeMoreFragment(), "artist")
         }
     }
 
@@ -305,17 +302,17 @@ abstract class AbsMainActivityFragment(
                     if (MusicPlayerRemote.isPlaying) {
                         MusicPlayerRemote.pauseSong()
                     }
-                    openVideoDetailsActivityWithoutAds(requireActivity(), id)
+                    requireActivity().openVideoDetailsActivityWithoutAds(id)
                 }
                 "series" -> {
                     if (MusicPlayerRemote.isPlaying) {
                         MusicPlayerRemote.pauseSong()
                     }
-                    openSeriesDetailsActivity(requireActivity(), id)
+                    requireActivity().openSeriesDetailsActivity(id)
                 }
-                "album" -> openFragment(this, id, AlbumDetailsFragment(), type)
-                "audio" -> openFragment(this, id, AudioDetailsFragment(), type)
-                "artist" -> openFragment(this, id, ArtistDetailsFragment(), type)
+                "album" -> openFragment(id, AlbumDetailsFragment(), type)
+                "audio" -> openFragment(id, AudioDetailsFragment(), type)
+                "artist" -> openFragment(id, ArtistDetailsFragment(), type)
             }
         }
     }

@@ -31,7 +31,7 @@ class AudioSeeMoreFragment : AbsMainActivityFragment(R.layout.fragment_see_more)
     val binding: FragmentSeeMoreBinding
         get() = _binding!!
     private val seeMoreViewModel by inject<SeeMoreViewModel>()
-    val args by navArgs<VideoSeeMoreFragmentArgs>()
+    val args by navArgs<AudioSeeMoreFragmentArgs>()
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
 

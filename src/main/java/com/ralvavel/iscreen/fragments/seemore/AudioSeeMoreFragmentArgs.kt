@@ -15,16 +15,16 @@ data class AudioSeeMoreFragmentArgs(
   @Suppress("CAST_NEVER_SUCCEEDS")
   fun toBundle(): Bundle {
     val result = Bundle()
-    result.putString("seeMoreId", this.seeMoreId)
-    result.putString("seeMoreTitle", this.seeMoreTitle)
+    result.putString("extra_id", this.seeMoreId)
+    result.putString("extra_title", this.seeMoreTitle)
     return result
   }
 
   @Suppress("CAST_NEVER_SUCCEEDS")
   fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
-    result.set("seeMoreId", this.seeMoreId)
-    result.set("seeMoreTitle", this.seeMoreTitle)
+    result.set("extra_id", this.seeMoreId)
+    result.set("extra_title", this.seeMoreTitle)
     return result
   }
 
@@ -35,14 +35,14 @@ data class AudioSeeMoreFragmentArgs(
       // class's loader.
       bundle.classLoader = com.ralvavel.iscreen.fragments.seemore.AudioSeeMoreFragmentArgs::class.java.classLoader
       val __seeMoreId : String?
-      if (bundle.containsKey("seeMoreId")) {
-        __seeMoreId = bundle.getString("seeMoreId")
+      if (bundle.containsKey("extra_id")) {
+        __seeMoreId = bundle.getString("extra_id")
       } else {
         __seeMoreId = null
       }
       val __seeMoreTitle : String?
-      if (bundle.containsKey("seeMoreTitle")) {
-        __seeMoreTitle = bundle.getString("seeMoreTitle")
+      if (bundle.containsKey("extra_title")) {
+        __seeMoreTitle = bundle.getString("extra_title")
       } else {
         __seeMoreTitle = null
       }
@@ -53,14 +53,14 @@ data class AudioSeeMoreFragmentArgs(
     fun fromSavedStateHandle(savedStateHandle: SavedStateHandle):
         com.ralvavel.iscreen.fragments.seemore.AudioSeeMoreFragmentArgs {
       val __seeMoreId : String?
-      if (savedStateHandle.contains("seeMoreId")) {
-        __seeMoreId = savedStateHandle["seeMoreId"]
+      if (savedStateHandle.contains("extra_id")) {
+        __seeMoreId = savedStateHandle["extra_id"]
       } else {
         __seeMoreId = null
       }
       val __seeMoreTitle : String?
-      if (savedStateHandle.contains("seeMoreTitle")) {
-        __seeMoreTitle = savedStateHandle["seeMoreTitle"]
+      if (savedStateHandle.contains("extra_title")) {
+        __seeMoreTitle = savedStateHandle["extra_title"]
       } else {
         __seeMoreTitle = null
       }

@@ -15,16 +15,16 @@ data class VideoSeeMoreFragmentArgs(
   public fun toBundle(): Bundle {
     val result = Bundle()
     // A null value is still stored under its key, so fromBundle gives null back.
-    result.putString("seeMoreId", this.seeMoreId)
-    result.putString("seeMoreTitle", this.seeMoreTitle)
+    result.putString("extra_id", this.seeMoreId)
+    result.putString("extra_title", this.seeMoreTitle)
     return result
   }
 
   @Suppress("CAST_NEVER_SUCCEEDS")
   public fun toSavedStateHandle(): SavedStateHandle {
     val result = SavedStateHandle()
-    result.set("seeMoreId", this.seeMoreId)
-    result.set("seeMoreTitle", this.seeMoreTitle)
+    result.set("extra_id", this.seeMoreId)
+    result.set("extra_title", this.seeMoreTitle)
     return result
   }
 
@@ -35,14 +35,14 @@ data class VideoSeeMoreFragmentArgs(
       // The bundle is read with this class's loader.
       bundle.setClassLoader(VideoSeeMoreFragmentArgs::class.java.classLoader)
       val __seeMoreId : String?
-      if (bundle.containsKey("seeMoreId")) {
-        __seeMoreId = bundle.getString("seeMoreId")
+      if (bundle.containsKey("extra_id")) {
+        __seeMoreId = bundle.getString("extra_id")
       } else {
         __seeMoreId = null
       }
       val __seeMoreTitle : String?
-      if (bundle.containsKey("seeMoreTitle")) {
-        __seeMoreTitle = bundle.getString("seeMoreTitle")
+      if (bundle.containsKey("extra_title")) {
+        __seeMoreTitle = bundle.getString("extra_title")
       } else {
         __seeMoreTitle = null
       }
@@ -52,16 +52,16 @@ data class VideoSeeMoreFragmentArgs(
     @JvmStatic
     public fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): VideoSeeMoreFragmentArgs {
       val __seeMoreId : String?
-      if (savedStateHandle.contains("seeMoreId")) {
+      if (savedStateHandle.contains("extra_id")) {
         // The stored value is read as String?, so a value of another type under this key fails at
         // assignment.
-        __seeMoreId = savedStateHandle["seeMoreId"]
+        __seeMoreId = savedStateHandle["extra_id"]
       } else {
         __seeMoreId = null
       }
       val __seeMoreTitle : String?
-      if (savedStateHandle.contains("seeMoreTitle")) {
-        __seeMoreTitle = savedStateHandle["seeMoreTitle"]
+      if (savedStateHandle.contains("extra_title")) {
+        __seeMoreTitle = savedStateHandle["extra_title"]
       } else {
         __seeMoreTitle = null
       }

@@ -51,7 +51,7 @@ class MovieFragment : AbsMainActivityFragment(R.layout.fragment_movie), OnCatego
 
         lifecycleScope.launch {
             // Observation ends with the view, while submitData follows the fragment's lifecycle.
-            getCategoryViewModelWithAds().getExtra(false).observe(viewLifecycleOwner) {
+            categoryViewModelWithAds.getExtra(false).observe(viewLifecycleOwner) {
                 it?.let { extraAdapter.submitData(lifecycle, it) }
             }
         }
