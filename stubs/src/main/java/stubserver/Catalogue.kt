@@ -36,13 +36,11 @@ class Catalogue(file: File) {
     fun categoryContents(category: JsonObject): List<JsonObject> =
         category.getAsJsonArray("contents").mapNotNull { content(it.asLong) }
 
-    /** The category with its contents resolved, as one home row. */
+    /** The category with its contents (and feature row, if any) resolved, as one home row. */
     fun row(category: JsonObject): JsonObject = category.deepCopy().apply {
         add("contents", array(categoryContents(category)))
+        category.getAsJsonArray("featureContents")?.let { ids -> add("featureContents", array(ids.mapNotNull { content(it.asLong) })) }
     }
-
-    fun feature(type: String): List<JsonObject> =
-        root.getAsJsonObject("features").getAsJsonArray(type)?.mapNotNull { content(it.asLong) } ?: emptyList()
 
     fun byArtist(artistId: Long, type: String): List<JsonObject> = contents.filter { c ->
         c.str("type") == type && c.getAsJsonArray("artists").any { it.asJsonObject.id == artistId }

@@ -5,7 +5,6 @@
 // makes a user paid). Tests: StubServer.start(0) returns the port; README: `main` on port 8089.
 package stubserver
 
-import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
@@ -41,6 +40,7 @@ object StubServer {
     fun main(args: Array<String>) {
         val port = start(args.firstOrNull()?.toInt() ?: System.getProperty("stub.port", "8089").toInt())
         Accounts.log("listening on http://127.0.0.1:$port/")
+        Thread.currentThread().join()
     }
 
     /** Starts the server once on [port] (0: a free one) and returns the port it listens on. */
@@ -138,10 +138,8 @@ object StubServer {
 
     fun ok(body: JsonElement? = null) = Reply(200, body)
 
-    fun error(code: Int, message: String) = Reply(code, JsonObject().apply {
-        addProperty("status", code)
-        addProperty("message", message)
-    })
+    /** Errors carry {"message"}, which LoginRepository.errorResponseManager shows. */
+    fun error(code: Int, message: String) = Reply(code, JsonObject().apply { addProperty("message", message) })
 
     fun obj(vararg pairs: Pair<String, Any?>) = JsonObject().apply {
         for ((k, v) in pairs) when (v) {
@@ -179,7 +177,7 @@ object StubServer {
                 else -> ok(accounts.login(user))
             }
         }
-        post("auth/email/registration") { c ->
+        post("auth/email/register") { c ->
             val email = c.b("email")
             val existing = accounts.byEmail(email)
             when {
@@ -239,17 +237,19 @@ object StubServer {
         post("auth/token/refresh") { c ->
             accounts.refresh(c.b("token"))?.let { ok(it) } ?: error(401, "Invalid refresh token")
         }
-        get("auth/country") { ok(obj("countryCode" to "BD")) }
     }
 
     private fun contentRoutes() {
         val cat = catalogue
-        get("categories/*") { c ->
-            ok(Catalogue.page(cat.categories.filter { it.str("type") == c.path[0] }.map { cat.row(it) }, c.page()))
+        get("categories") { c ->
+            ok(Catalogue.page(cat.categories.filter { it.str("type") == c.q("type") }.map { cat.row(it) }, c.page()))
         }
-        get("features/*") { c -> ok(obj("items" to Catalogue.array(cat.feature(c.path[0])))) }
+        // Movies ("video") or series, for the movie and series tabs.
+        get("contents") { c ->
+            ok(Catalogue.page(cat.contents.filter { it.str("type") == c.q("type") }.map { cat.brief(it) }, c.page()))
+        }
         get("feed") { c -> ok(Catalogue.page(cat.feed(), c.page())) }
-        get("see-more/*") { c ->
+        get("categories/*/contents") { c ->
             val category = cat.category(c.path[0].toLong()) ?: return@get error(404, "No such category")
             ok(obj("id" to category.id, "title" to category.str("title"),
                 "contents" to Catalogue.page(cat.categoryContents(category), c.page())))
@@ -266,18 +266,18 @@ object StubServer {
             cat.content(c.path[0].toLong())?.takeIf { it.str("type") == "audio" }?.let { ok(it) } ?: error(404, "No such audio")
         }
         get("albums/*") { c -> cat.album(c.path[0].toLong())?.let { ok(it) } ?: error(404, "No such album") }
-        get("recommendations/*/*") { c -> ok(Catalogue.array(cat.recommendations(c.path[0], c.path[1].toLong()))) }
+        get("recommendations") { c -> ok(Catalogue.array(cat.recommendations(c.q("type") ?: "", c.q("id")!!.toLong()))) }
         get("artists") { c -> ok(Catalogue.page(cat.artists, c.page())) }
         get("artists/*") { c -> cat.artistDetails(c.path[0].toLong())?.let { ok(it) } ?: error(404, "No such artist") }
-        get("artists/*/*") { c -> ok(Catalogue.page(cat.byArtist(c.path[0].toLong(), c.path[1]), c.page())) }
+        get("artists/*/contents") { c -> ok(Catalogue.page(cat.byArtist(c.path[0].toLong(), c.q("type") ?: ""), c.page())) }
         get("reels") { c -> ok(Catalogue.page(cat.list("reels"), c.page())) }
         get("tv") { ok(obj("items" to Catalogue.array(cat.list("tv")))) }
-        get("packages") { ok(obj("items" to Catalogue.array(cat.packages))) }
+        get("payment/packages") { ok(obj("items" to Catalogue.array(cat.packages))) }
     }
 
     private fun userRoutes() {
         val cat = catalogue
-        get("user/profile", true) { c ->
+        get("profile", true) { c ->
             ok(obj("name" to c.me.name, "email" to c.me.email, "msisdn" to c.me.msisdn, "profilePic" to null))
         }
         // Favourites: "video" lists videos and series, "audio" lists audio and albums.
@@ -304,8 +304,7 @@ object StubServer {
             val total = b.get("total_time")?.asLong ?: 0
             val entry = obj("content_id" to id, "season_id" to (b.get("season_id")?.asLong ?: 0),
                 "episode_id" to (b.get("episode_id")?.asLong ?: 0), "type" to b.str("type"), "time" to time,
-                "isWatched" to (total > 0 && time * 100 >= total * 95),
-                "watchPercentage" to if (total > 0) time * 100 / total else 0)
+                "isWatched" to (total > 0 && time * 100 >= total * 95))
             val key = "$id/${entry.get("season_id")}/${entry.get("episode_id")}"
             c.me.watch.remove(key)
             c.me.watch[key] = entry
@@ -318,22 +317,16 @@ object StubServer {
         get("continue-watch/series/*/*/*", true) { c ->
             ok(c.me.watch[c.path.joinToString("/")] ?: unwatched(c.path[0].toLong()))
         }
-        get("watch-list", true) { c ->
-            ok(obj("items" to Catalogue.array(c.me.watch.values.reversed().distinctBy { it.get("content_id").asLong }
-                .filter { !it.get("isWatched").asBoolean }.mapNotNull { w ->
-                    cat.content(w.get("content_id").asLong)?.apply { add("watchPercentage", w.get("watchPercentage")) }
-                })))
-        }
         // Billing: unpaid unless a test set the user paid; a held payment blocks buying again.
-        get("payments/history", true) { c -> ok(Catalogue.array(c.me.history)) }
-        get("payments/hold", true) { c ->
+        get("payment/history", true) { c -> ok(Catalogue.array(c.me.history)) }
+        get("payment/hold", true) { c ->
             ok(c.me.hold ?: obj("status" to "OK", "message" to "No payment on hold", "expiresOn" to "", "packageInfo" to ""))
         }
-        get("payments/unsubscribe", true) { c ->
+        post("payment/unsubscribe", true) { c ->
             val me = c.me
             if (me.subscription == null || me.subscriptionMethod != c.q("paymentMethod") ||
                 accounts.productId(me.subscription!!, me.subscriptionMethod) != c.q("productId")) {
-                return@get error(400, "No such subscription")
+                return@post error(400, "No such subscription")
             }
             me.subscription = null
             me.history.lastOrNull()?.addProperty("subscriptionStatus", false)
@@ -343,7 +336,7 @@ object StubServer {
             val id = c.body.get("content_id")?.asLong ?: return@post error(400, "content_id required")
             ok(obj("data" to obj("status" to c.me.tvod.containsKey(id))))
         }
-        get("tvod/contents", true) { c ->
+        get("tvod/content", true) { c ->
             ok(obj("data" to Catalogue.array(c.me.tvod.mapNotNull { (id, expire) ->
                 cat.content(id)?.let { obj("id" to id, "title" to it.str("title"), "type" to it.str("type"),
                     "path" to it.str("path"), "expire_date" to expire, "tvodexclusive" to it.get("tvodexclusive")) }
