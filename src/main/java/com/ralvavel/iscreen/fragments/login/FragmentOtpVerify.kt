@@ -18,6 +18,7 @@ import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.mukesh.OnOtpCompletionListener
 import com.melralio.apimodule.Status
 import com.melralio.apimodule.viewmodel.login.LoginViewModel
@@ -66,6 +67,30 @@ class FragmentOtpVerify : Fragment(), OnOtpCompletionListener {
 
         binding.otpView.setOnClickListener {
             showKeyboard(binding.otpView)
+        }
+
+        val loginResponse = loginViewModel.loginResponse
+        // Bound to viewLifecycleOwner, so the observer is removed when the view is destroyed.
+        loginResponse.observe(viewLifecycleOwner) {
+            when (it.status) {
+                Status.LOADING -> {
+                    alertDialog.show()
+                }
+                Status.SUCCESS -> {
+                    alertDialog.dismiss()
+                    PreferenceUtil.setLogin(true)
+                    // SUCCESS is expected to carry data; a null payload throws at this assertion.
+                    PreferenceUtil.setApiToken(it.data!!.token)
+                    PreferenceUtil.setRefreshToken(it.data!!.refreshToken)
+                    openDashboard()
+                }
+                Status.ERROR -> {
+                    alertDialog.dismiss()
+                    requireActivity().showErrorToast(it.message.toString())
+                }
+                else -> {
+                }
+            }
         }
 
         // Setup Otp OnCompleteListener
@@ -179,10 +204,9 @@ class FragmentOtpVerify : Fragment(), OnOtpCompletionListener {
             jsonObject.put("name", mobile)
             jsonObject.put("id", id)
             jsonObject.put("site", "phone")
-            jsonObject.put("avater", " https://i.imgur.com/SFuwc2c.jpg")
+            jsonObject.put("avater", "https://i.imgur.com/SFuwc2c.jpg")
             jsonObject.put("email", mobile)
-            // The country code is fixed and does not come from the entered number.
-            jsonObject.put("country_code", "+" + "880")
+            jsonObject.put("country_code", "+" + PhoneNumberUtil.getInstance().parse(mobile, null).countryCode)
             jsonObject.put("msisdn", mobile)
             jsonObject.put("mobile_number", mobile)
             jsonObject.put("platform", "iscreen")
@@ -196,29 +220,6 @@ class FragmentOtpVerify : Fragment(), OnOtpCompletionListener {
         Timber.d("Mobile JSON: $jsonObject1")
         loginViewModel.loginApiCall(jsonObject1)
         mixpanelAnalytics.loginType("Mobile")
-        val loginResponse = loginViewModel.loginResponse
-        // Bound to viewLifecycleOwner, so the observer is removed when the view is destroyed.
-        loginResponse.observe(viewLifecycleOwner) {
-            when (it.status) {
-                Status.LOADING -> {
-                    alertDialog.show()
-                }
-                Status.SUCCESS -> {
-                    alertDialog.dismiss()
-                    PreferenceUtil.setLogin(true)
-                    // SUCCESS is expected to carry data; a null payload throws at this assertion.
-                    PreferenceUtil.setApiToken(it.data!!.token)
-                    PreferenceUtil.setRefreshToken(it.data!!.refreshToken)
-                    openDashboard()
-                }
-                Status.ERROR -> {
-                    alertDialog.dismiss()
-                    showErrorToast(requireActivity(), it.message.toString())
-                }
-                else -> {
-                }
-            }
-        }
     }
 
     fun openDashboard() {

@@ -8,7 +8,6 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.findNavController
-import com.melralio.apimodule.Resource
 import com.melralio.apimodule.Status
 import com.ralvavel.iscreen.R
 import com.ralvavel.iscreen.activities.base.BaseFragment
@@ -41,9 +40,9 @@ class FragmentEmailRegistration : BaseFragment() {
         }
 
         // LiveData hands its latest value to each new observer, so a SUCCESS left in place would
-        // navigate again whenever this view is recreated.
+        // navigate again whenever this view is recreated; it is cleared once used.
         getEmailRegistrationViewModel().emailRegistrationResponse.observe(viewLifecycleOwner, Observer {
-            when(it.status) {
+            when(it?.status) {
                 // Each LOADING shows the shared dialog. Both SUCCESS and ERROR dismiss it.
                 Status.LOADING ->  { getAlertDialog().show() }
 
@@ -54,8 +53,8 @@ class FragmentEmailRegistration : BaseFragment() {
                     // not when it was submitted.
                     val bundle = bundleOf("token" to "${it.data?.emailRegistrationData?.details}", "email" to "${binding.editEmail.text}")
                     view?.findNavController()?.navigate(R.id.action_EmailRegistration_to_EmailOtpVerify, bundle)
-                    // Replace the consumed success result
-                    getEmailRegistrationViewModel().emailRegistrationResponse.postValue(Resource.error("",data = null))
+                    // Clear the consumed success result
+                    getEmailRegistrationViewModel().emailRegistrationResponse.value = null
 
                 }
 
@@ -79,9 +78,9 @@ class FragmentEmailRegistration : BaseFragment() {
      * toast.
      */
     private fun submitRegistration() {
-        if (binding.editEmail.isValidText("Email Error")) {
-            if (binding.editPassword.isValidText("Password Error")) {
-                if (binding.editConfirmPassword.isValidText("Confirm password error")) {
+        if (isValidText(binding.editEmail, "Email Error")) {
+            if (isValidText(binding.editPassword, "Password Error")) {
+                if (isValidText(binding.editConfirmPassword, "Confirm password error")) {
                     if (EmailValidator().isValid(binding.editEmail.text.toString())) {
                         // This is an exact string comparison, so case and surrounding spaces must
                         // match too.

@@ -39,10 +39,10 @@ class FragmentForgotEmail : BaseFragment() {
             forgotPasswordSubmit()
         }
 
-        // LiveData replays its last value to a new observer. Returning to this view with a SUCCESS
-        // still held navigates to the reset screen again.
+        // LiveData replays its last value to a new observer, so a used SUCCESS is cleared before
+        // this view comes back.
         getEmailForgotPasswordViewModel().forgotPasswordResponse.observe(viewLifecycleOwner, Observer {
-            when(it.status) {
+            when(it?.status) {
                 // Each LOADING shows the shared dialog. SUCCESS and ERROR both dismiss it.
                 Status.LOADING ->  { getAlertDialog().show() }
 
@@ -52,6 +52,7 @@ class FragmentForgotEmail : BaseFragment() {
                     // field at response time.
                     val bundle = bundleOf("token" to "${it.data?.details}", "email" to "${binding.editEmail.text}")
                     view?.findNavController()?.navigate(R.id.action_ForgotEmail_to_ResetPassword, bundle)
+                    getEmailForgotPasswordViewModel().forgotPasswordResponse.value = null
                 }
 
                 Status.ERROR ->  {
@@ -74,7 +75,7 @@ class FragmentForgotEmail : BaseFragment() {
      * well-formed email sends the request.
      */
     private fun forgotPasswordSubmit() {
-        if (binding.editEmail.isValidText("Email Error")) {
+        if (isValidText(binding.editEmail, "Email Error")) {
             if (EmailValidator().isValid(binding.editEmail.text.toString())) {
                 getEmailForgotPasswordViewModel()
                     .postForgotPassword(

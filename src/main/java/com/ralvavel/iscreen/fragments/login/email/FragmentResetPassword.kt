@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.melralio.apimodule.Status
 import com.ralvavel.iscreen.activities.base.BaseFragment
 import com.ralvavel.iscreen.databinding.FragmentResetPasswordBinding
@@ -48,13 +48,13 @@ class FragmentResetPassword : BaseFragment() {
                 }
                 Status.SUCCESS -> {
                     getAlertDialog().dismiss()
-                    showSuccessToast(requireActivity(), "Password Reset Successful")
+                    requireActivity().showSuccessToast("Password Reset Successful")
                     // On success the screen pops itself off the back stack.
                     findNavController().popBackStack()
                 }
                 Status.ERROR -> {
                     getAlertDialog().dismiss()
-                    showErrorToast(requireActivity(), "${it.message}")
+                    requireActivity().showErrorToast("${it.message}")
 
                 }
                 Status.FAILED -> {
@@ -81,14 +81,14 @@ class FragmentResetPassword : BaseFragment() {
                 getEmailResetPasswordViewModel().postResetPassword(
                     getEmailResetPassword(
                         email = email,
-                        token = token,
+                        verificationKey = token,
                         otp = binding.editOtp.text.toString(),
-                        newPassword = binding.editPassword.text.toString()
+                        password = binding.editPassword.text.toString()
                     )
                 )
 
             } else {
-                showErrorToast(requireActivity(), "Password doesn't match")
+                requireActivity().showErrorToast("Password doesn't match")
             }
         }
     }

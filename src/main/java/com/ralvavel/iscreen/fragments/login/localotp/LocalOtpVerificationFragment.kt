@@ -13,6 +13,7 @@ import androidx.navigation.fragment.navArgs
 
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.mukesh.OnOtpCompletionListener
 import com.melralio.apimodule.Status
 import com.melralio.apimodule.viewmodel.login.LocalOtpSendViewModel
@@ -93,7 +94,7 @@ class LocalOtpVerificationFragment : Fragment(), OnOtpCompletionListener {
 
     // show keyboard on click to verify otp.
     binding.otpView.setOnClickListener {
-      binding.otpView.showKeyboard()
+      showKeyboard(binding.otpView)
     }
 
     // otp verification response
@@ -164,9 +165,9 @@ class LocalOtpVerificationFragment : Fragment(), OnOtpCompletionListener {
       jsonObject2.put("name", mobile.toString())
       jsonObject2.put("id", id)
       jsonObject2.put("site", "phone")
-      jsonObject2.put("avater", " https://i.imgur.com/SFuwc2c.jpg")
+      jsonObject2.put("avater", "https://i.imgur.com/SFuwc2c.jpg")
       jsonObject2.put("email", mobile.toString())
-      jsonObject2.put("country_code", "+880")
+      jsonObject2.put("country_code", "+" + PhoneNumberUtil.getInstance().parse(mobile, null).countryCode)
       jsonObject2.put("msisdn", mobile.toString())
       jsonObject2.put("mobile_number", mobile.toString())
       jsonObject2.put("platform", "iscreen")
@@ -184,28 +185,6 @@ class LocalOtpVerificationFragment : Fragment(), OnOtpCompletionListener {
 
     loginViewModel.loginApiCall(json)
 
-    // assign login response's livedata
-    loginViewModel.loginResponse.observe(viewLifecycleOwner) {
-      when (it.status) {
-        Status.LOADING -> {
-          alertDialog.show()
-        }
-        Status.SUCCESS -> {
-          alertDialog.dismiss()
-          // controlling user's auth
-          PreferenceUtil.login = true
-          PreferenceUtil.apiToken = it.data!!.token
-          PreferenceUtil.refreshToken = it.data!!.refreshToken
-          // will start dashboard activity
-          openDashboard()
-        }
-        Status.ERROR -> {
-          alertDialog.dismiss()
-          requireActivity().showErrorToast(it.message.toString())
-        }
-        else -> {}
-      }
-    }
   }
 
   // on Otp Complete Function
