@@ -810,7 +810,7 @@ fun hideKeyboard(view: View) {
 
 fun showKeyboard(view: View) {
     val inputMethodManager = ContextCompat.getSystemService(view.context, InputMethodManager::class.java)
-    inputMethodManager?.hideSoftInputFromWindow(view.windowToken, 1)
+    inputMethodManager?.showSoftInput(view, 1)
 }
 
 fun Fragment.openFragment(extraId: String, fragment: Fragment, tag: String) {
