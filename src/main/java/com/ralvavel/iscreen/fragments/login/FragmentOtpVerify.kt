@@ -163,7 +163,7 @@ class FragmentOtpVerify : Fragment(), OnOtpCompletionListener {
     private fun signInWithCredential(credential: PhoneAuthCredential) {
         alertDialog.show()
         val task = mAuth?.signInWithCredential(credential)
-        task?.addOnCompleteListener { task1: Task<AuthResult?> ->
+        task?.addOnCompleteListener { task1: Task<AuthResult> ->
             if (task1.isSuccessful) {
                 // if the code is correct and the task is successful
                 // we are logging the user in at the backend.
