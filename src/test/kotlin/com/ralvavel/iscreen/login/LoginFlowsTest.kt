@@ -85,7 +85,7 @@ class LoginFlowsTest : LoginTestSupport() {
     @Test
     fun registerByEmail() {
         val a = open()
-        a.nav.navigate(R.id.fragmentEmailLogin)
+        a.go(R.id.fragmentEmailLogin)
         a.click(R.id.layout_signup)
         a.at(R.id.fragmentEmailRegistration)
         a.type(R.id.edit_email, "new@iscreen.test")
@@ -104,7 +104,7 @@ class LoginFlowsTest : LoginTestSupport() {
     fun forgotAndResetPassword() {
         StubServer.accounts.create("reset@iscreen.test", "old-pass1", "Reset").verified = true
         val a = open()
-        a.nav.navigate(R.id.fragmentEmailLogin)
+        a.go(R.id.fragmentEmailLogin)
         a.click(R.id.text_forgot_password)
         a.at(R.id.fragmentForgotEmail)
         a.type(R.id.edit_email, "reset@iscreen.test")
@@ -129,23 +129,23 @@ class LoginFlowsTest : LoginTestSupport() {
     @Test
     fun formsRefuseBadInput() {
         val a = open()
-        a.nav.navigate(R.id.fragmentOtpSend)
+        a.go(R.id.fragmentOtpSend)
         a.click(R.id.button_mobile)
         assertEquals("Please enter valid Mobile Number", ShadowToast.getTextOfLatestToast())
         a.at(R.id.fragmentOtpSend)
 
-        a.nav.navigate(R.id.fragmentEmailLogin)
+        a.go(R.id.fragmentEmailLogin)
         a.emailSignIn("not-an-address", "demo1234")
         assertEquals("Email is not valid", ShadowToast.getTextOfLatestToast())
 
-        a.nav.navigate(R.id.fragmentEmailRegistration)
+        a.go(R.id.fragmentEmailRegistration)
         a.type(R.id.edit_email, "other@iscreen.test")
         a.type(R.id.edit_password, "secret123")
         a.type(R.id.edit_confirm_password, "secret124")
         a.click(R.id.button_login)
         assertEquals("Password doesn't match", ShadowToast.getTextOfLatestToast())
 
-        a.nav.navigate(R.id.fragmentResetPassword, bundleOf("token" to "k", "email" to "demo@iscreen.test"))
+        a.go(R.id.fragmentResetPassword, bundleOf("token" to "k", "email" to "demo@iscreen.test"))
         a.type(R.id.edit_password, "new-pass1")
         a.type(R.id.edit_confirm_password, "new-pass1")
         a.click(R.id.button_login)

@@ -47,6 +47,11 @@ abstract class LoginTestSupport {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    fun LoginActivity.go(destination: Int, args: android.os.Bundle? = null) {
+        nav.navigate(destination, args)
+        at(destination)
+    }
+
     fun LoginActivity.at(destination: Int) =
         idleUntil("destination ${resources.getResourceEntryName(destination)}") { nav.currentDestination?.id == destination }
 
