@@ -60,6 +60,7 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
     lateinit var contentTitle: TextView
     private var contentID: String? = null
     var seriesIndex = 0
+    private var resumedSeasonIndex = -1
     var episodeList: MutableList<EpisodeItem> = mutableListOf()
     private var globalEpisodeIndex = 0
     private lateinit var seasonContentGlobal: SeasonContent
@@ -84,13 +85,13 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
         binding.adView.adListener = object : AdListener() {
             override fun onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
-                show(binding.adView)
+                binding.adView.show()
             }
 
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 // Code to be executed when an ad request fails.
                 Timber.d("Ads load : $adError")
-                gone(binding.adView)
+                binding.adView.gone()
             }
 
             override fun onAdOpened() {
@@ -119,7 +120,7 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
         if (!PreferenceUtil.isSubscribed()) {
             loadBanner()
         } else {
-            gone(binding.adView)
+            binding.adView.gone()
         }
     }
 
@@ -140,10 +141,12 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
     }
 
     /**
-     * Reports the watched duration for the last shown episode when the screen is destroyed.
+     * Reports the watched duration for the last shown episode when the screen is destroyed, and
+     * stops the download tracker events registered in onCreateDetailsView.
      */
     override fun onDestroyDetails() {
         sendContentDurationAnalytics()
+        DownloadUtil.getDownloadTracker(this).removeListener(this)
     }
 
     override fun onCreateDetailsView(savedInstanceState: Bundle?) {
@@ -173,7 +176,7 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
         // callbacks below.
         DownloadUtil.getDownloadTracker(this).addListener(this)
 
-        getMixpanelAnalytics().trackScreen("Series Details Page")
+        mixpanelAnalytics.trackScreen("Series Details Page")
 
         binding.buttonSkipIntro.setOnClickListener {
             // endIntroDuration is in seconds, like the progress checks below, so it is scaled to
@@ -188,7 +191,7 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
         }
 
         binding.premiumButton.setOnClickListener {
-            getMixpanelAnalytics().trackEvent("Premium Button Click from Series Details")
+            mixpanelAnalytics.trackEvent("Premium Button Click from Series Details")
             paymentHoldViewModel.getPaymentHold()
         }
 
@@ -238,15 +241,15 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
                 }
                 Status.ERROR -> {
                     alertDialog.dismiss()
-                    showErrorToast(this, it.message.toString())
+                    showErrorToast(it.message.toString())
                 }
             }
         }
 
-        playerViewModel.getDownloadPercent().observe(this) {
+        playerViewModel.downloadPercent.observe(this) {
             if (it != null) {
                 // The download percent is rounded to a whole drawable level; 42.6 becomes 43.
-                getPieProgressDrawable().level = it.toFloat().roundToInt()
+                pieProgressDrawable.level = it.toFloat().roundToInt()
                 binding.downloadProgress.invalidate()
             }
         }
@@ -271,12 +274,11 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
                         // A trailer plays only when a path exists. The skip buttons are hidden so
                         // they do not overlay the trailer.
                         if (!it.isNullOrEmpty()) {
-                            gone(binding.buttonSkipIntro)
-                            gone(binding.buttonNextEpisode)
+                            binding.buttonSkipIntro.gone()
+                            binding.buttonNextEpisode.gone()
 
                             playContent(
                                 seasonContentGlobal.trailerPath.toString(),
-                                isContinuePlay = false,
                                 isTrailer = true
                             )
                             showSeasonInformation(season)
@@ -288,7 +290,7 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
         }
 
         binding.layoutShare.setOnClickListener {
-            getMixpanelAnalytics().trackEvent("Video Share from Series Details")
+            mixpanelAnalytics.trackEvent("Video Share from Series Details")
             val shareIntent = Intent()
             shareIntent.action = Intent.ACTION_SEND
             shareIntent.putExtra(
@@ -300,7 +302,7 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
 
         binding.layoutDownload.setOnClickListener {
 
-            if (!isVastAdShowing()) {
+            if (!isVastAdShowing) {
                 if (PreferenceUtil.isSubscribed()) {
                     // On Android 8.0 and later, starting a service while the app is in the
                     // background throws IllegalStateException. The fallback starts it as a
@@ -327,7 +329,7 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
                     showPaymentBottomShit("To download this full video. Please buy a subscription")
                 }
             } else {
-                showErrorToast(this, "Ads are running")
+                showErrorToast("Ads are running")
             }
         }
 
@@ -349,7 +351,9 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
             episodeItemGlobal = latestEpisodeItem
 
             // Puts the spinner on the resumed season. When the position changes, the spinner
-            // listener rebuilds episodeList and the adapter from that season.
+            // listener rebuilds episodeList and the adapter from that season and keeps the
+            // resumed episode playing.
+            resumedSeasonIndex = index
             binding.spinner.setSelection(index)
             playVideo(latestEpisodeItem, "On Latest Series")
         }
@@ -357,7 +361,7 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
 
     private fun onBackArrowPressed() {
         // Same as system back, but duration analytics are sent before finishing.
-        if (isFullScreen()) {
+        if (isFullScreen) {
             fullScreenEnter(binding.videoView, binding.videoFrameLayout)
         } else {
             sendContentDurationAnalytics()
@@ -387,12 +391,12 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
     private fun showPremiumBanner(isTrue: Boolean) {
         if (isTrue) {
             if (PreferenceUtil.isSubscribed()) {
-                gone(binding.premiumButton)
+                binding.premiumButton.gone()
             } else {
-                show(binding.premiumButton)
+                binding.premiumButton.show()
             }
         } else {
-            gone(binding.premiumButton)
+            binding.premiumButton.gone()
         }
     }
 
@@ -409,14 +413,19 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
         // directly. A premium season without a subscription shows the season details and its
         // trailer instead.
         episodeItemGlobal = mData.contents[0]
+        seriesIndex = 0
         if (mData.premium) {
             if (PreferenceUtil.isSubscribed()) {
                 //user is paid
                 playVideo(episodeItemGlobal, "Show Trailer season premium")
             } else {
-                //user is not paid
-                showSeasonInformation(mData)
-                playContent(mData.trailerPath, isContinuePlay = false, isTrailer = true)
+                //user is not paid: the season's trailer if it has one, else the payment sheet
+                if (!mData.trailerPath.isNullOrEmpty()) {
+                    showSeasonInformation(mData)
+                    playContent(mData.trailerPath, isTrailer = true)
+                } else {
+                    showPaymentBottomShit("To watch ${mData.title}. Please buy a subscription")
+                }
             }
         } else {
             //free season, play the first episode
@@ -426,9 +435,9 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
         // The trailer button appears only when the season has a non-empty trailer path.
         mData.trailerPath.let {
             if (!it.isNullOrEmpty()) {
-                show(binding.layoutTrailer)
+                binding.layoutTrailer.show()
             } else {
-                gone(binding.layoutTrailer)
+                binding.layoutTrailer.gone()
             }
         }
     }
@@ -466,7 +475,9 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
                 for (x in contents[position].contents) {
                     episodeList.add(x)
                 }
-                showTrailer(contents[position])
+                val resumed = position == resumedSeasonIndex
+                resumedSeasonIndex = -1
+                if (!resumed) showTrailer(contents[position])
                 seriesAdapter.addAll(contents[position].contents as ArrayList<EpisodeItem>)
             }
 
@@ -498,9 +509,9 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
     private fun showEpisodeDetails(mData: EpisodeItem) {
 
         if (mData.isWatermark){
-            show(binding.companyLogo)
+            binding.companyLogo.show()
         } else {
-            gone(binding.companyLogo)
+            binding.companyLogo.gone()
         }
 
         // Later callbacks read episodeItemGlobal: skip intro, onReady, progress checks and
@@ -516,13 +527,12 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
         // contentID is set only here. Until an episode's details are shown,
         // sendContentDurationAnalytics sends nothing.
         contentID = mData.id.toString()
-        getContentAnalytics().sendContentAnalytics(mData.id.toString(),
+        contentAnalytics.sendContentAnalytics(mData.id.toString(),
             mData.title,
             mData.createdAt.toString(),
             "video",
             getArtistForAnalytics(mData.casts))
         sendDataToMux(
-            this@SeriesDetailsActivity,
             corePlayer.getExoPlayer,
             binding.videoView,
             mData.title,
@@ -542,9 +552,9 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
 
     private fun displayVideoInfo(mData: SeriesInfo) {
         if (mData.premium) {
-            getMixpanelAnalytics().trackPremiumContent(mData.title, true)
+            mixpanelAnalytics.trackPremiumContent(mData.title, true)
         } else {
-            getMixpanelAnalytics().trackPremiumContent(mData.title, false)
+            mixpanelAnalytics.trackPremiumContent(mData.title, false)
         }
 
         binding.videoTitle.text = mData.title
@@ -554,14 +564,13 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
 
     private fun showDetails(mData: SeriesInfo) {
         binding.textDetails.text = "Description: ${mData.description}"
-        updateIsFavorite(true, mData.id, binding.icFavourite)
         showPremiumBanner(mData.premium)
     }
 
 
     override fun onBackPressed() {
         // In full screen, back goes through fullScreenEnter instead of closing the screen.
-        if (isFullScreen()) {
+        if (isFullScreen) {
             fullScreenEnter(binding.videoView, binding.videoFrameLayout)
         } else {
             finish()
@@ -579,14 +588,15 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
      * trailer ends.
      */
     override fun onVideoEnd() {
-        gone(binding.buttonNextEpisode)
-        gone(binding.buttonSkipIntro)
+        binding.buttonNextEpisode.gone()
+        binding.buttonSkipIntro.gone()
         sendContentDurationAnalytics()
         // Clearing the flag makes the next onReady fetch the saved position for whatever plays
         // next.
-        setContinueWatchUpdated(false)
-        if (isTrailerShow()) {
-            setTrailerShow(false)
+        isContinueWatchUpdated = false
+        if (isTrailerShow) {
+            isTrailerShow = false
+            seriesIndex = 0
             if (episodeList[0].premium) {
                 if (PreferenceUtil.isSubscribed()) {
                     //user is paid
@@ -605,18 +615,18 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
     }
 
     override fun onReady() {
-        binding.videoDuration.text = millisToFormattedDuration(corePlayer.getDuration())
+        binding.videoDuration.text = corePlayer.getDuration().millisToFormattedDuration()
 
         // Fetches the saved position once per item. Setting the flag keeps later onReady calls,
         // such as after buffering, from seeking again.
-        if (!isContinueWatchUpdated()) {
+        if (!isContinueWatchUpdated && !isTrailerShow) {
             //get continue watch data
             getEpisodeContinueWatchTime(
                 seriesInfoGlobal.id.toString(),
                 seasonContentGlobal.id.toString(),
                 episodeItemGlobal.id.toString()
             )
-            setContinueWatchUpdated(true)
+            isContinueWatchUpdated = true
         }
     }
 
@@ -627,7 +637,7 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
         // Player positions are in milliseconds. Integer division truncates to whole seconds, so
         // 9999 ms becomes 9.
         val currentDuration = mCurrentDuration / 1000
-        if (!isTrailerShow() && !isVastAdShowing() && PreferenceUtil.isSubscribed()) {
+        if (!isTrailerShow && !isVastAdShowing && PreferenceUtil.isSubscribed()) {
             // Saves progress only when more than 120 seconds remain and the whole second is a
             // multiple of 10. For a 1500 s episode, posts happen at 0, 10, 20 … up to 1370 s, and
             // none in the last two minutes.
@@ -636,8 +646,8 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
                     postContentTime(
                         getSeriesTimeJsonObject(
                             seriesInfoGlobal.id.toLong(),
-                            seasonContentGlobal.id,
-                            episodeItemGlobal.id,
+                            seasonContentGlobal.id.toLong(),
+                            episodeItemGlobal.id.toLong(),
                             currentDuration,
                             corePlayer.getDuration() / 1000
                         )
@@ -646,25 +656,25 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
             }
         }
 
-        if (!isVastAdShowing() && !isTrailerShow()) {
+        if (!isVastAdShowing && !isTrailerShow) {
             //checking intro skip button
             if (episodeItemGlobal.intro) {
                 // The skip-intro button shows only while the current second lies in the inclusive
                 // range introDuration..endIntroDuration, for example 30 ≤ t ≤ 90.
                 if (currentDuration <= episodeItemGlobal.endIntroDuration && episodeItemGlobal.introDuration <= currentDuration) {
-                    show(binding.buttonSkipIntro)
+                    binding.buttonSkipIntro.show()
                 } else {
-                    gone(binding.buttonSkipIntro)
+                    binding.buttonSkipIntro.gone()
                 }
             }
 
             //checking outro skip button
             if (episodeItemGlobal.outro) {
-                if (currentDuration <= corePlayer.getDuration() && episodeItemGlobal.outroDuration <= currentDuration) {
-                    show(binding.buttonNextEpisode)
+                if (currentDuration <= corePlayer.getDuration() / 1000 && episodeItemGlobal.outroDuration <= currentDuration) {
+                    binding.buttonNextEpisode.show()
                 } else {
-                    show(mainController)
-                    gone(binding.buttonNextEpisode)
+                    mainController.show()
+                    binding.buttonNextEpisode.gone()
                 }
             }
         }
@@ -674,17 +684,17 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
     override fun onImaAdsShow(isShowing: Boolean) {
         // The flag is set first because progress updates, list taps and download clicks all check
         // it.
-        setVastAdShowing(isShowing)
-        binding.videoDuration.text = millisToFormattedDuration(corePlayer.getDuration())
+        isVastAdShowing = isShowing
+        binding.videoDuration.text = corePlayer.getDuration().millisToFormattedDuration()
 
         //hide layouts when ads start
         if (isShowing) {
-            gone(binding.companyLogo)
-            gone(binding.buttonNextEpisode)
-            gone(binding.buttonSkipIntro)
+            binding.companyLogo.gone()
+            binding.buttonNextEpisode.gone()
+            binding.buttonSkipIntro.gone()
         }else{
             if (episodeItemGlobal.isWatermark){
-                show(binding.companyLogo)
+                binding.companyLogo.show()
             }
         }
     }
@@ -699,14 +709,14 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
         // Current position in milliseconds, truncated to whole seconds.
         val duration = corePlayer.getCurrentPosition() / 1000
         contentID?.let {
-            getContentAnalytics().sendContentDuration(it, duration.toInt())
+            contentAnalytics.sendContentDuration(it, duration.toInt())
         }
     }
     override fun onSeriesCallback(episodeItem: EpisodeItem, position: Int) {
-        if (!isVastAdShowing()) {
+        if (!isVastAdShowing) {
             if (episodeItem.premium) {
                 if (PreferenceUtil.isSubscribed()) {
-                    setContinueWatchUpdated(false)
+                    isContinueWatchUpdated = false
                     showEpisodeFromList(episodeItem, position)
                 } else {
                     //user is not paid
@@ -714,11 +724,12 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
                 }
             } else {
                 //setting trail show false when clicking item
-                setTrailerShow(false)
+                isTrailerShow = false
+                isContinueWatchUpdated = false
                 showEpisodeFromList(episodeItem, position)
             }
         } else {
-            showErrorToast(this, "Ads Are Running")
+            showErrorToast("Ads Are Running")
         }
     }
 
@@ -755,18 +766,18 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
     }
 
     override fun onDownloadStart() {
-        gone(binding.childDownload)
-        show(binding.downloadProgress)
+        binding.childDownload.gone()
+        binding.downloadProgress.show()
         // Installs the pie drawable only when it is not already present. onDownloadPause swaps in
         // a pause icon, so the next start puts the pie back.
         if (binding.downloadProgress.drawable !is PieProgressDrawable) {
-            binding.downloadProgress.setImageDrawable(getPieProgressDrawable())
+            binding.downloadProgress.setImageDrawable(pieProgressDrawable)
         }
     }
 
     override fun onDownloadFinished() {
-        show(binding.childDownload)
-        gone(binding.downloadProgress)
+        binding.childDownload.show()
+        binding.downloadProgress.gone()
         binding.imageDownload.setImageDrawable(
             resources.getDrawable(
                 R.drawable.ic_download_done,
@@ -777,8 +788,8 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
     }
 
     override fun onDownloadError() {
-        show(binding.childDownload)
-        gone(binding.downloadProgress)
+        binding.childDownload.show()
+        binding.downloadProgress.gone()
         binding.textDownload.text = resources.getString(R.string.download)
     }
 
@@ -798,14 +809,14 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
     }
 
     override fun onDownloadStops() {
-        show(binding.childDownload)
-        gone(binding.downloadProgress)
+        binding.childDownload.show()
+        binding.downloadProgress.gone()
         binding.textDownload.text = resources.getString(R.string.download)
     }
 
     override fun onDownloadPause() {
-        gone(binding.childDownload)
-        show(binding.downloadProgress)
+        binding.childDownload.gone()
+        binding.downloadProgress.show()
         binding.downloadProgress.setImageDrawable(
             AppCompatResources.getDrawable(
                 this, R.drawable.ic_pause

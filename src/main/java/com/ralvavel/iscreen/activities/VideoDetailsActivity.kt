@@ -205,12 +205,6 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
                             videoDetailsViewModel.getVideoDetails("${recommendedResponse!!.id}")
                             return@observe
                         }
-
-                        // On an empty list the same contentID is asked again, and this observer
-                        // runs once more with the new result.
-                        if (contentID != null) {
-                            recommandViewModel.recommandApi("video", contentID!!)
-                        }
                     }
                 }
 
@@ -257,7 +251,7 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
         }
 
         binding!!.layoutTrailer.setOnClickListener { view: View? ->
-            if (!isVastShowing) {
+            if (!isVastShowing()) {
                 if (trailerLink != null && !trailerLink!!.isBlank()) {
                     // Marks trailer playback so onVideoEnd switches to the full content instead of
                     // loading recommendations.
@@ -379,7 +373,7 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
                         // position of the new stream.
                         if (isTrailerPlaying) {
                             isTrailerPlaying = false
-                            setContinueWatchUpdated(false)
+                            isContinueWatchUpdated = false
                             playContent("${response.path}", response.tvod, false)
                             checkAlreadyDownloadOrNot(
                                 "${response.path}",
@@ -390,7 +384,7 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
                             // The full content has ended. Setting isCurrentVideoFinished makes the
                             // recommendation observer start the first recommended video.
                             isTrailerPlaying = false
-                            setContinueWatchUpdated(false)
+                            isContinueWatchUpdated = false
                             isCurrentVideoFinished = true
                             recommandViewModel.recommandApi("video", contentID!!)
                         }
@@ -398,10 +392,10 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
                 } else {
                     if (isTrailerPlaying) {
                         isTrailerPlaying = false
-                        setContinueWatchUpdated(false)
+                        isContinueWatchUpdated = false
                         playContent(
                             "${response.path}",
-                            false,
+                            response.tvod,
                             false
                         )
                         checkAlreadyDownloadOrNot(
@@ -412,7 +406,7 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
                     } else {
                         isTrailerPlaying = false
                         isCurrentVideoFinished = true
-                        setContinueWatchUpdated(false)
+                        isContinueWatchUpdated = false
                         recommandViewModel.recommandApi("video", contentID!!)
                     }
                 }
@@ -425,15 +419,15 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
 
     override fun onReady() {
         binding!!.videoDuration.text =
-            millisToFormattedDuration(corePlayer!!.duration)
+            corePlayer!!.duration.millisToFormattedDuration()
 
         if (!isLive) {
             // Runs once per content and never for live streams or trailers. The flag stops later
             // onReady calls, after buffering or seeking, from jumping back to the saved position.
-            // Call setContinueWatchUpdated(false) before playContent to allow a new lookup.
+            // Call isContinueWatchUpdated = false before playContent to allow a new lookup.
             if (!isContinueWatchUpdated && !isTrailerShow) {
                 getContinueWatchTime(contentID!!)
-                setContinueWatchUpdated(true)
+                isContinueWatchUpdated = true
             }
 
         }
@@ -441,7 +435,7 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
     }
 
     override fun onImaAdsShow(isVast: Boolean) {
-        binding!!.videoDuration.text = millisToFormattedDuration(corePlayer!!.duration)
+        binding!!.videoDuration.text = corePlayer!!.duration.millisToFormattedDuration()
         isVastAdShowing = isVast
         // The logo is hidden during VAST ads and shown again afterwards only for watermarked
         // content.
@@ -458,7 +452,7 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
     override fun onImageAdsShowComplete() {}
     override fun onImageAdsError() {}
     override fun onVideoProgressUpdate(videoTime: Long) {
-        if (!isTrailerShow) {
+        if (!isTrailerShow && !isVastAdShowing) {
             // Positions here are whole seconds, and progress is saved only up to two minutes
             // before the end. For a 3,600,000 ms video the cutoff is 3600 - 120 = 3480 s, so a
             // position of 3500 s is never posted.
@@ -574,7 +568,6 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
             val videoPath = response.path
             if (videoTitle != null && videoPath != null) {
                 sendDataToMux(
-                    this@VideoDetailsActivity,
                     corePlayer!!.getExoPlayer,
                     binding!!.videoView,
                     videoTitle,
@@ -632,17 +625,17 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
     }
 
     override fun onRecommandClick(recommendedResponse: RecommendedResponse) {
-        setContinueWatchUpdated(false)
+        isContinueWatchUpdated = false
         // Cleared so the recommendation result from this click fills the list without autoplaying
         // its first item.
         isCurrentVideoFinished = false
         if (!isVastAdShowing) {
             mixpanelAnalytics.trackEvent("Recommended Video Player")
             sendContentDurationAnalytics()
-            // contentID still holds the previous video here. It is only updated in playVideo after
-            // the new details arrive, so the recommendations are asked for the video being left.
+            // contentID still holds the previous video here (playVideo updates it once the new
+            // details arrive), so the recommendations are asked for the tapped video's id.
             videoDetailsViewModel.getVideoDetails("${recommendedResponse.id}")
-            recommandViewModel.recommandApi("video", contentID!!)
+            recommandViewModel.recommandApi("video", "${recommendedResponse.id}")
         } else {
             showErrorToast("Ads Are Running")
         }

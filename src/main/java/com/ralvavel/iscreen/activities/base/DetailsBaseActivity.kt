@@ -150,7 +150,7 @@ abstract class DetailsBaseActivity : AppCompatActivity(), Orientation.Listener,
      */
     fun isVastShowing(): Boolean {
         return if (isVastAdShowing) {
-            showErrorToast(this, "Ads are running")
+            showErrorToast("Ads are running")
             true
         } else {
             false
@@ -350,8 +350,8 @@ abstract class DetailsBaseActivity : AppCompatActivity(), Orientation.Listener,
                 Status.SUCCESS -> {
                     alertDialog.dismiss()
                     // A SUCCESS result is assumed to always carry data, and a null here throws.
-                    checkPaymentHoldStatus(this,
-                        it.data!!, PaymentHoldCallbackImpl(this)
+                    checkPaymentHoldStatus(
+                        it.data!!, DetailsPaymentCallback(this)
                     )
                 }
 
@@ -574,6 +574,9 @@ abstract class DetailsBaseActivity : AppCompatActivity(), Orientation.Listener,
                 this@DetailsBaseActivity.favouriteViewModel.addIntoFavouriteApiCall(
                     getFavouriteAddContentJson(channelId = id.toString())
                 )
+                mixpanelAnalytics.trackEvent(
+                    "Video Favourite From Video Details"
+                )
             } else {
                 realRoomRepository.removeFavourite(id)
                 this@DetailsBaseActivity.favouriteViewModel.removeFromFavourite(
@@ -581,15 +584,9 @@ abstract class DetailsBaseActivity : AppCompatActivity(), Orientation.Listener,
                         channelId = id.toString()
                     )
                 )
-                mixpanelAnalytics.trackEvent(
-                    "Video Favourite From Video Details"
-                )
-
             }
             withContext(Dispatchers.Main) {
-                refreshFavouriteIcon(
-                    this@DetailsBaseActivity, id, imageView
-                )
+                updateFavoriteState(id, imageView)
             }
         }
 
