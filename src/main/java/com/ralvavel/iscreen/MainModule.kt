@@ -7,6 +7,8 @@ import com.ralvavel.iscreen.analytics.MixpanelAnalytics
 import com.ralvavel.iscreen.db.FavouriteDAO
 import com.ralvavel.iscreen.db.QueueEntityDAO
 import com.ralvavel.iscreen.db.RetroDatabase
+import com.ralvavel.iscreen.fragments.favourite.FavouriteAudioFragment
+import com.ralvavel.iscreen.fragments.favourite.FavouriteVideoFragment
 import com.ralvavel.iscreen.repository.RealRoomRepository
 import com.ralvavel.iscreen.repository.RoomRepository
 import org.koin.android.ext.koin.androidContext
@@ -29,6 +31,9 @@ private val roomModule = module {
 
 private val mainModule = module {
     single<ContentResolver> { androidContext().contentResolver }
+    // The two pages FavouriteFragment injects, new for each favourites screen.
+    factory { FavouriteVideoFragment() }
+    factory { FavouriteAudioFragment() }
 }
 
 val appModules: List<Module> = listOf(mainModule, roomModule)

@@ -33,7 +33,8 @@ class AlbumCustomHolder(private val binding: ItemSongListBinding) :
                 .into(binding.audioThumb)
         }
 
-        binding.cast = albumContents.casts[0].name
+        // A track with no cast shows none.
+        binding.cast = albumContents.casts.firstOrNull()?.name
     }
 
 }

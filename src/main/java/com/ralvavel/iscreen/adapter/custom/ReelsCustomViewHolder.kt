@@ -15,11 +15,11 @@ class ReelsCustomViewHolder(val binding: ItemReelsBinding) : RecyclerView.ViewHo
     }
 
     /**
-     * Media must be set before start(); each call reloads the same fixed stream.
+     * Media must be set before start(); each call reloads the given stream, by default a fixed one.
      */
-    fun play() {
+    fun play(url: String = "https://v.redd.it/5lycqzjrhdwd1/HLSPlaylist.m3u8?a=1732264565%2CMTQxYjE1ZGVmOTAzMTcwYzk1YzQ2ZTAxNjVhNjgwYjZiNWZhYjIwYWIwODYxNmQ1YWNmZGNhZTBhNGEzOTEyMw%3D%3D&v=1&f=sd") {
         // Set the media URL
-        corePlayer.setMediaForReels("https://v.redd.it/5lycqzjrhdwd1/HLSPlaylist.m3u8?a=1732264565%2CMTQxYjE1ZGVmOTAzMTcwYzk1YzQ2ZTAxNjVhNjgwYjZiNWZhYjIwYWIwODYxNmQ1YWNmZGNhZTBhNGEzOTEyMw%3D%3D&v=1&f=sd")
+        corePlayer.setMediaForReels(url)
         // Play the media
         corePlayer.start()
     }

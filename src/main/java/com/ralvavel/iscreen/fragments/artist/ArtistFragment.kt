@@ -40,7 +40,7 @@ class ArtistFragment : AbsMainActivityFragment(R.layout.fragment_artist) {
         binding.recycleview.addItemDecoration(EqualSpacingItemDecoration(25, 0))
         // Each new paging emission replaces the adapter's data. submitData is scoped to the
         // fragment's lifecycle, not the view's.
-        artistViewModel.artist.observe(viewLifecycleOwner, Observer {response->
+        artistViewModel.getArtist().observe(viewLifecycleOwner, Observer {response->
             response?.let {
                 artistAdapter.submitData(lifecycle,it)
             }

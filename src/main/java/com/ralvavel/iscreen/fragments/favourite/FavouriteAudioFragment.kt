@@ -78,13 +78,13 @@ class FavouriteAudioFragment : AbsMainActivityFragment(R.layout.fragment_favouri
                 binding.videoEmpty.visibility = View.GONE
             }
         }
-        // A successful removal re-observes the audio list to reload it. Errors and loading leave
-        // the shown list as it is.
+        // A successful removal reloads the audio list. Errors and loading leave the shown list as
+        // it is.
         favouriteViewModel.favouriteRemoveResponse.observe(viewLifecycleOwner) { response ->
             when (response.status) {
                 Status.SUCCESS -> {
 
-                    favouriteApiCall()
+                    favouriteContentAdapter.refresh()
                 }
 
                 Status.ERROR -> Unit
@@ -100,7 +100,7 @@ class FavouriteAudioFragment : AbsMainActivityFragment(R.layout.fragment_favouri
      * Null emissions are ignored.
      */
     private fun favouriteApiCall() {
-        favouriteAudioViewModel.audio.observe(viewLifecycleOwner) { posts ->
+        favouriteAudioViewModel.getAudio().observe(viewLifecycleOwner) { posts ->
             if (posts != null) {
                 favouriteContentAdapter.submitData(lifecycle, posts)
                 Timber.d(favouriteContentAdapter.itemCount.toString())
@@ -145,13 +145,14 @@ class FavouriteAudioFragment : AbsMainActivityFragment(R.layout.fragment_favouri
                 val favouritePlaylistItems =
                     convertFavouriteAudioToSong(favouriteContentAdapter.snapshot().items)
                 // Non-subscribers get a queue without premium songs. Because the test is premium
-                // == false, songs whose premium is null are dropped too.
+                // == false, songs whose premium is null are dropped too. The tapped song's index
+                // in that queue is the count of kept songs before it.
                 val filtered = favouritePlaylistItems.filter { song ->
                     song.premium == false
                 }
                 MusicPlayerRemote.openQueue(
                     filtered,
-                    position,
+                    favouritePlaylistItems.take(position).count { it.premium == false },
                     true
                 )
             }

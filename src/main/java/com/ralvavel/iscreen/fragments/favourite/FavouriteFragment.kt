@@ -39,7 +39,8 @@ class FavouriteFragment: AbsMainActivityFragment(R.layout.fragment_favourite) {
         binding.toolbarBack.setOnClickListener {
             findNavController().popBackStack()
         }
-        // Add the fragments to the list
+        // The list is rebuilt on each view creation, so it always holds just the two pages.
+        fragmentList.clear()
         fragmentList.add(favouriteVideoFragment)
         fragmentList.add(favouriteAudioFragment)
         // Swiping is off, so pages change only through tab taps.

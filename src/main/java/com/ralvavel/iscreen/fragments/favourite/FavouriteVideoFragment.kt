@@ -68,9 +68,8 @@ class FavouriteVideoFragment : AbsMainActivityFragment(R.layout.fragment_favouri
         favouriteViewModel.favouriteRemoveResponse.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.SUCCESS -> {
-                    // A new observer gets the current value at once, so the list is resubmitted
-                    // after the server confirms a removal.
-                    favouriteApiCall()
+                    // Reloads the list from the server once it confirms a removal.
+                    favouriteContentAdapter.refresh()
                 }
                 else -> {}
             }
@@ -79,7 +78,7 @@ class FavouriteVideoFragment : AbsMainActivityFragment(R.layout.fragment_favouri
         return binding.root
     }
     private fun favouriteApiCall() {
-        favouriteVideoViewModel.video.observe(viewLifecycleOwner) {
+        favouriteVideoViewModel.getVideo().observe(viewLifecycleOwner) {
             it?.let {
                 // Paging collection is bound to the fragment's lifecycle, not the view's.
                 favouriteContentAdapter.submitData(lifecycle, it)

@@ -7,9 +7,6 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewpager2.widget.ViewPager2
 import com.melralio.apimodule.Status
 import com.melralio.apimodule.viewmodel.reels.ReelsViewModel
@@ -20,7 +17,6 @@ import com.ralvavel.iscreen.extensions.showErrorToast
 import com.ralvavel.iscreen.fragments.base.AbsMainActivityFragment
 import com.ralvavel.iscreen.reels.ShortsContainerAdapter
 import com.ralvavel.videoplayer.listeners.ExoPlayerEventListeners
-import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 class ReelsFragment : AbsMainActivityFragment(R.layout.fragment_reels),
@@ -37,6 +33,7 @@ class ReelsFragment : AbsMainActivityFragment(R.layout.fragment_reels),
     val reelsViewModel: ReelsViewModel by inject()
     var page = 1
     var totalPage = 1
+    private var requestedAt = -1
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -76,19 +73,15 @@ class ReelsFragment : AbsMainActivityFragment(R.layout.fragment_reels),
                     // totalPage is refreshed from every response and bounds the paging in the
                     // scroll callback.
                     totalPage = resource.data!!.totalPage
-                    viewLifecycleOwner.lifecycleScope.launch {
-                        // The list is submitted only while the view is at least STARTED, and
-                        // submitted again each time it returns to STARTED.
-                        repeatOnLifecycle(Lifecycle.State.STARTED) {
-                            (binding.pager.adapter as? ShortsContainerAdapter)?.submitList(
-                                resource.data!!.getReelsVideo()
-                            )
-                        }
-
-                    }
+                    // Each page is submitted once and appended to the reels already in the pager.
+                    (binding.pager.adapter as? ShortsContainerAdapter)?.submitList(
+                        getReelsVideo(resource.data!!)
+                    )
                 }
 
                 Status.ERROR -> {
+                    // A failed first load closes the dialog its LOADING opened.
+                    if (!isFirstTimeLoading) alertDialog.dismiss()
                     requireActivity().showErrorToast(resource.message.toString())
                 }
 
@@ -117,8 +110,10 @@ class ReelsFragment : AbsMainActivityFragment(R.layout.fragment_reels),
                 // Both IDLE and DRAGGING are checked, so the threshold item triggers the check on
                 // either state.
                 if (state == ViewPager2.SCROLL_STATE_IDLE || state == ViewPager2.SCROLL_STATE_DRAGGING) {
-                    // Request the next page when the user is three items from the end
-                    if (currentItem == shortsContainerAdapter.itemCount - 3) {
+                    // Request the next page when the user is three items from the end, once per
+                    // list length, so a page still in flight is not requested again.
+                    if (currentItem == shortsContainerAdapter.itemCount - 3 && requestedAt != shortsContainerAdapter.itemCount) {
+                        requestedAt = shortsContainerAdapter.itemCount
                         // The page number advances before the bound check, so once it passes
                         // totalPage no further requests are made.
                         page += 1
