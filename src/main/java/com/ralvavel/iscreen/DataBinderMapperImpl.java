@@ -12,6 +12,7 @@ import com.ralvavel.iscreen.databinding.ItemLayoutAudioBindingImpl;
 import com.ralvavel.iscreen.databinding.ItemSeemoreAudioBindingImpl;
 import com.ralvavel.iscreen.databinding.ItemSongListBindingImpl;
 import com.ralvavel.iscreen.databinding.ItemVerticaleVideoBindingImpl;
+import com.ralvavel.iscreen.databinding.ItemVideoRecommandBindingImpl;
 import com.ralvavel.iscreen.databinding.LayoutFeaturesBindingImpl;
 
 /**
@@ -27,6 +28,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.item_seemore_audio) return new ItemSeemoreAudioBindingImpl(component, view);
     if (layoutId == R.layout.item_song_list) return new ItemSongListBindingImpl(component, view);
     if (layoutId == R.layout.item_verticale_video) return new ItemVerticaleVideoBindingImpl(component, view);
+    if (layoutId == R.layout.item_video_recommand) return new ItemVideoRecommandBindingImpl(component, view);
     if (layoutId == R.layout.layout_features) return new LayoutFeaturesBindingImpl(component, view);
     return null;
   }
@@ -46,6 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case "layout/item_seemore_audio_0": return R.layout.item_seemore_audio;
       case "layout/item_song_list_0": return R.layout.item_song_list;
       case "layout/item_verticale_video_0": return R.layout.item_verticale_video;
+      case "layout/item_video_recommand_0": return R.layout.item_video_recommand;
       case "layout/layout_features_0": return R.layout.layout_features;
       default: return 0;
     }
