@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import com.google.gson.Gson
+import com.melralio.apimodule.network.ApiConfig
 import com.melralio.modelmodule.LoginResponse
 import com.ralvavel.iscreen.App
 import com.ralvavel.iscreen.extensions.logout
@@ -139,7 +140,7 @@ class LoggingInterceptor : Interceptor {
                 .header("Accept", "application/json")
                 .header("Connection", "close")
                 .post(requestBody) //Pass FormBody instead of Parameters
-                .url("https://api.example/auth/token/refresh")
+                .url(ApiConfig.baseUrl() + "auth/token/refresh")
                 .build()
 
             try {
