@@ -25,7 +25,7 @@ object StubServer {
         val me get() = user!!
     }
 
-    class Reply(val code: Int, val body: JsonElement?)
+    class Reply(val code: Int, val body: JsonElement?, val html: String? = null)
 
     private class Route(val method: String, val pattern: List<String>, val auth: Boolean, val handler: (Call) -> Reply)
 
@@ -96,8 +96,8 @@ object StubServer {
             error(500, e.toString())
         }
         Accounts.log("${ex.requestMethod} ${ex.requestURI} -> ${reply.code}")
-        val bytes = reply.body?.toString()?.toByteArray() ?: ByteArray(0)
-        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = (reply.html ?: reply.body?.toString())?.toByteArray() ?: ByteArray(0)
+        ex.responseHeaders.add("Content-Type", if (reply.html != null) "text/html; charset=utf-8" else "application/json; charset=utf-8")
         ex.sendResponseHeaders(reply.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) ex.responseBody.use { it.write(bytes) } else ex.close()
     }
@@ -137,6 +137,9 @@ object StubServer {
     }
 
     fun ok(body: JsonElement? = null) = Reply(200, body)
+
+    fun page(title: String, text: String) =
+        Reply(200, null, "<html><body><h1>$title</h1><p>${text.replace("<", "&lt;")}</p></body></html>")
 
     /** Errors carry {"message"}, which LoginRepository.errorResponseManager shows. */
     fun error(code: Int, message: String) = Reply(code, JsonObject().apply { addProperty("message", message) })
@@ -272,6 +275,11 @@ object StubServer {
         get("artists/*/contents") { c -> ok(Catalogue.page(cat.byArtist(c.path[0].toLong(), c.q("type") ?: ""), c.page())) }
         get("reels") { c -> ok(Catalogue.page(cat.list("reels"), c.page())) }
         get("tv") { ok(obj("items" to Catalogue.array(cat.list("tv")))) }
+        // Web pages that the app shows; the payment pages answer unpaid, as billing can't be had.
+        get("policy") { page("Privacy policy", "The app keeps your sign-in, favourites and watch times.") }
+        get("chat") { page("Live chat", "Nobody is on the chat here.") }
+        get("payment/web", true) { c -> page("Payment", "Package ${c.q("productId")}: unpaid, billing is not available.") }
+        get("payment/tvod", true) { c -> page("Payment", "Title ${c.q("contentId")}: unpaid, billing is not available.") }
         get("payment/packages") { ok(obj("items" to Catalogue.array(cat.packages))) }
     }
 
