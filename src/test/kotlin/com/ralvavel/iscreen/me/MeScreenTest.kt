@@ -5,6 +5,7 @@ import android.content.Intent
 import android.util.TypedValue
 import android.widget.EditText
 import com.google.firebase.database.FirebaseDatabase
+import com.melralio.modelmodule.tv.TokenData
 import com.melralio.modelmodule.tv.TokenPojo
 import com.ralvavel.iscreen.R
 import com.ralvavel.iscreen.activities.LoginActivity
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
 
 /** Issue 11: the Me screen's rows. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,11 +111,23 @@ class MeScreenTest : MeTestSupport() {
         a.findViewById<EditText>(R.id.edit_code).setText("nope42")
         a.click(R.id.button_tv)
         idleUntil("the refusal") { ShadowToast.getTextOfLatestToast() == "OTP Doesn't match" }
-        tv.child("TV1234").setValue("waiting")
-        a.findViewById<EditText>(R.id.edit_code).setText("tv1234")
-        a.click(R.id.button_tv)
-        idleUntil("the token") { tv.child("TV1234").get().result.value is TokenPojo }
-        assertEquals(PreferenceUtil.apiToken, (tv.child("TV1234").get().result.value as TokenPojo).data!!.key)
         assertFalse(tv.child("NOPE42").get().result.exists())
+        // A phone user's TV gets a new sign-in; an e-mail user's (no stored login) the current one.
+        PreferenceUtil.authData = """{"msisdn":"+8801799999999","name":"TV Tester"}"""
+        val first = connect(a, "tv1234")
+        assertEquals("+8801799999999", StubServer.accounts.caller(first.key!!)!!.msisdn)
+        connect(a, "tv5678")
+        assertEquals(first, tv.child("TV1234").get().result.value.let { (it as TokenPojo).data }) // not re-written
+        PreferenceUtil.authData = ""
+        assertEquals(PreferenceUtil.apiToken, connect(a, "tv9012").key)
+    }
+
+    private fun connect(a: MainActivity, code: String): TokenData {
+        val node = FirebaseDatabase.getInstance().getReference("android_tv_connect").child(code.uppercase())
+        node.setValue("waiting")
+        a.findViewById<EditText>(R.id.edit_code).setText(code)
+        a.click(R.id.button_tv)
+        idleUntil("the token for $code") { node.get().result.value is TokenPojo }
+        return (node.get().result.value as TokenPojo).data!!
     }
 }
