@@ -173,11 +173,10 @@ fun getContentType(type: String): Int {
 fun Long.millisToFormattedDuration(): String {
     if (this < 0) return "--:--"
     // Example: 3,725,000 ms gives hours 1, minutes 2, seconds 5, which formats as "1:02:05", and
-    // 65,000 ms gives "01:05". Hours are taken modulo one day, so 90,000,000 ms (25 h) shows as
-    // "1:00:00".
+    // 65,000 ms gives "01:05". 90,000,000 ms (25 h) shows as "25:00:00".
     val seconds = (this % 60000) / 1000
     val minutes = (this % 3600000) / 60000
-    val hours = (this % 86400000) / 3600000
+    val hours = this / 3600000
     return if (hours > 0) {
         String.format("%d:%02d:%02d", hours, minutes, seconds)
     } else {
@@ -810,7 +809,7 @@ fun hideKeyboard(view: View) {
 
 fun showKeyboard(view: View) {
     val inputMethodManager = ContextCompat.getSystemService(view.context, InputMethodManager::class.java)
-    inputMethodManager?.hideSoftInputFromWindow(view.windowToken, 1)
+    inputMethodManager?.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
 }
 
 fun Fragment.openFragment(extraId: String, fragment: Fragment, tag: String) {
