@@ -63,7 +63,7 @@ object StubServer {
     // --- test-only calls: billing answers unpaid until a test sets a user as paid ---
 
     /** Subscribes [email] to catalogue package [packageId] through [method], for 30 days. */
-    fun setPaid(email: String, packageId: Long, method: String = "inAppBilling") {
+    fun setPaid(email: String, packageId: Long, method: String = "inAppBilling") = synchronized(this) {
         val user = accounts.byEmail(email)!!
         val pack = catalogue.packages.first { it.id == packageId }
         user.subscription = pack
@@ -79,7 +79,7 @@ object StubServer {
         })
     }
 
-    fun setTvodBought(email: String, contentId: Long) {
+    fun setTvodBought(email: String, contentId: Long) = synchronized(this) {
         accounts.byEmail(email)!!.tvod[contentId] = LocalDate.now().plusDays(2).toString()
     }
 
