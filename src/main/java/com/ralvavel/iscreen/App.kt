@@ -3,7 +3,6 @@ package com.ralvavel.iscreen
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
-import com.ralvavel.iscreen.di.networkModule
 import com.ralvavel.iscreen.di.repoModule
 import com.ralvavel.iscreen.di.viewModelModule
 import org.koin.android.ext.koin.androidContext
@@ -19,7 +18,7 @@ class App : Application() {
         context = this
         startKoin {
             androidContext(this@App)
-            modules(networkModule + repoModule + viewModelModule)
+            modules(appModules + repoModule + viewModelModule)
         }
     }
 
