@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melralio.modelmodule.category.Contents
 import com.ralvavel.iscreen.R
 import com.ralvavel.iscreen.databinding.ItemLayoutTopManagerBinding
+import com.ralvavel.iscreen.extensions.changeImageViewWidth
 import com.ralvavel.iscreen.extensions.gone
 import com.ralvavel.iscreen.extensions.show
 import com.ralvavel.iscreen.extensions.topManagerImageLink
