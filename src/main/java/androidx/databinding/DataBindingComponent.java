@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/**
+ * The app's binding component (what the data-binding compiler would generate): the app declares
+ * no binding adapters that need an instance, so it has no members.
+ */
+public interface DataBindingComponent {
+}
