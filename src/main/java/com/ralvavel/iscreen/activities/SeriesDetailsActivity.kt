@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.offline.DownloadService
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.LoadAdError
 import com.melralio.apimodule.Status
 import com.melralio.modelmodule.continuewatch.ContinueWatchResponse
 import com.melralio.modelmodule.others.Genres
@@ -88,7 +87,7 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
                 binding.adView.show()
             }
 
-            override fun onAdFailedToLoad(adError: LoadAdError) {
+            override fun onAdFailedToLoad(adError: Int) {
                 // Code to be executed when an ad request fails.
                 Timber.d("Ads load : $adError")
                 binding.adView.gone()

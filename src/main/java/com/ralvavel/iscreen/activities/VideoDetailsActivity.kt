@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.exoplayer2.offline.DownloadService
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
-import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
 import com.google.android.material.color.MaterialColors
 import com.google.firebase.database.DatabaseReference
@@ -87,7 +86,7 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
                 binding!!.adView.show()
             }
 
-            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+            override fun onAdFailedToLoad(loadAdError: Int) {
                 Timber.d("Ads load : $loadAdError")
                 binding!!.adView.gone()
             }
