@@ -5,6 +5,7 @@ import com.melralio.modelmodule.HorizontalThumbnails
 data class FavouriteItems(
     val id: Int,
     val title: String?,
+    val path: String?,
     val type: String,
     val tvod: Boolean,
     val tvodexclusive: Boolean,
