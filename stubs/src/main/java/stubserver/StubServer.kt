@@ -270,7 +270,8 @@ object StubServer {
         get("artists") { c -> ok(Catalogue.page(cat.artists, c.page())) }
         get("artists/*") { c -> cat.artistDetails(c.path[0].toLong())?.let { ok(it) } ?: error(404, "No such artist") }
         get("artists/*/*") { c -> ok(Catalogue.page(cat.byArtist(c.path[0].toLong(), c.path[1]), c.page())) }
-        get("reels") { c -> ok(Catalogue.page(cat.list("reels"), c.page())) }
+        // A reels page holds 5 reels: the app asks for the next page three reels before the end.
+        get("reels") { c -> ok(Catalogue.page(cat.list("reels"), c.page(), 5)) }
         get("tv") { ok(obj("items" to Catalogue.array(cat.list("tv")))) }
         get("packages") { ok(obj("items" to Catalogue.array(cat.packages))) }
     }
