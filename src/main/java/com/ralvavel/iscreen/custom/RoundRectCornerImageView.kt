@@ -7,18 +7,19 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatImageView
 
-/** An image view whose picture is clipped to rounded corners. */
+/**
+ * An image drawn inside a rectangle with rounded corners.
+ */
 class RoundRectCornerImageView @JvmOverloads constructor(
-    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
-) : AppCompatImageView(context, attrs, defStyleAttr) {
-    private val radius = 12 * resources.displayMetrics.density
+    context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
+) : AppCompatImageView(context, attrs, defStyle) {
+
+    private val radius = 8 * resources.displayMetrics.density
     private val path = Path()
-    private val rect = RectF()
 
     override fun onDraw(canvas: Canvas) {
-        rect.set(0f, 0f, width.toFloat(), height.toFloat())
         path.reset()
-        path.addRoundRect(rect, radius, radius, Path.Direction.CW)
+        path.addRoundRect(RectF(0f, 0f, width.toFloat(), height.toFloat()), radius, radius, Path.Direction.CW)
         canvas.clipPath(path)
         super.onDraw(canvas)
     }
