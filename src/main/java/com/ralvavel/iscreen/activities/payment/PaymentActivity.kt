@@ -1,0 +1,15 @@
+package com.ralvavel.iscreen.activities.payment
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.ralvavel.iscreen.databinding.ActivityPaymentBinding
+
+/**
+ * Hosts payment_graph: the package list, then the payment page of the package chosen.
+ */
+class PaymentActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityPaymentBinding.inflate(layoutInflater).root)
+    }
+}
