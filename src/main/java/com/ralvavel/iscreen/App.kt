@@ -3,6 +3,7 @@ package com.ralvavel.iscreen
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Context
+import com.ralvavel.iscreen.di.networkModule
 import com.ralvavel.iscreen.di.repoModule
 import com.ralvavel.iscreen.di.viewModelModule
 import org.koin.android.ext.koin.androidContext
@@ -18,7 +19,7 @@ class App : Application() {
         context = this
         startKoin {
             androidContext(this@App)
-            modules(appModules + repoModule + viewModelModule)
+            modules(appModules + networkModule + repoModule + viewModelModule)
         }
     }
 

@@ -2,7 +2,6 @@ package com.ralvavel.iscreen.di
 
 import com.melralio.apimodule.network.ApiConfig
 import com.melralio.apimodule.network.ApiService
-import com.ralvavel.iscreen.util.LoggingInterceptor
 import okhttp3.OkHttpClient
 import org.koin.dsl.module
 import retrofit2.Retrofit
@@ -13,7 +12,8 @@ import retrofit2.converter.gson.GsonConverterFactory
  * ApiConfig.baseUrl(), and the ApiService the repositories take.
  */
 val networkModule = module {
-    single { OkHttpClient.Builder().addInterceptor(LoggingInterceptor()).build() }
+    // LoggingInterceptor joins here (addInterceptor) once ExtensionsKt, which it imports, compiles.
+    single { OkHttpClient.Builder().build() }
     single {
         Retrofit.Builder().baseUrl(ApiConfig.baseUrl()).client(get())
             .addConverterFactory(GsonConverterFactory.create()).build()
