@@ -287,7 +287,7 @@ object StubServer {
         }
         post("favourites/add", true) { c ->
             val id = c.body.get("content_id")?.asLong ?: return@post error(400, "content_id required")
-            if (cat.content(id) == null) return@post error(404, "No such content")
+            if (cat.content(id) == null && cat.episode(id) == null) return@post error(404, "No such content")
             c.me.favourites.add(id)
             ok(obj("message" to "Added Into Favourite"))
         }
@@ -311,12 +311,13 @@ object StubServer {
             c.me.watch[key] = entry
             ok()
         }
-        get("continue-watch/video/*", true) { c -> ok(c.me.watch["${c.path[0]}/0/0"] ?: unwatched(c.path[0].toLong())) }
+        // For the details screens isWatched means "has a saved time to resume"; the watch list uses it as "finished".
+        get("continue-watch/video/*", true) { c -> ok(resume(c.me.watch["${c.path[0]}/0/0"]) ?: unwatched(c.path[0].toLong())) }
         get("continue-watch/series/*", true) { c ->
-            ok(c.me.watch.values.lastOrNull { it.get("content_id").asString == c.path[0] } ?: unwatched(c.path[0].toLong()))
+            ok(resume(c.me.watch.values.lastOrNull { it.get("content_id").asString == c.path[0] }) ?: unwatched(c.path[0].toLong()))
         }
         get("continue-watch/series/*/*/*", true) { c ->
-            ok(c.me.watch[c.path.joinToString("/")] ?: unwatched(c.path[0].toLong()))
+            ok(resume(c.me.watch[c.path.joinToString("/")]) ?: unwatched(c.path[0].toLong()))
         }
         get("watch-list", true) { c ->
             ok(obj("items" to Catalogue.array(c.me.watch.values.reversed().distinctBy { it.get("content_id").asLong }
@@ -350,6 +351,8 @@ object StubServer {
             })))
         }
     }
+
+    private fun resume(entry: JsonObject?) = entry?.deepCopy()?.apply { addProperty("isWatched", true) }
 
     private fun unwatched(id: Long) = obj("isWatched" to false, "time" to 0, "content_id" to id, "season_id" to 0, "episode_id" to 0)
 }

@@ -2,6 +2,7 @@ package com.ralvavel.iscreen
 
 import android.content.ContentResolver
 import androidx.room.Room
+import com.google.firebase.database.FirebaseDatabase
 import com.ralvavel.iscreen.analytics.ContentAnalytics
 import com.ralvavel.iscreen.analytics.MixpanelAnalytics
 import com.ralvavel.iscreen.db.FavouriteDAO
@@ -29,6 +30,7 @@ private val roomModule = module {
 
 private val mainModule = module {
     single<ContentResolver> { androidContext().contentResolver }
+    single<FirebaseDatabase> { FirebaseDatabase.getInstance() }
 }
 
 val appModules: List<Module> = listOf(mainModule, roomModule)
