@@ -242,7 +242,7 @@ object StubServer {
     private fun contentRoutes() {
         val cat = catalogue
         get("categories") { c ->
-            ok(Catalogue.page(cat.categories.filter { it.str("type") == c.q("type") }.map { cat.row(it) }, c.page()))
+            ok(Catalogue.page(cat.categories.filter { (it.str("tab") ?: it.str("type")) == c.q("type") }.map { cat.row(it) }, c.page()))
         }
         // Movies ("video") or series, for the movie and series tabs.
         get("contents") { c ->

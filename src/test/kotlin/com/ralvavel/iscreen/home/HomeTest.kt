@@ -19,7 +19,6 @@ import com.ralvavel.iscreen.fragments.base.AbsMainActivityFragment
 import com.ralvavel.iscreen.fragments.seemore.VideoSeeMoreFragment
 import com.ralvavel.iscreen.fragments.tab.MovieFragment
 import com.ralvavel.iscreen.fragments.tab.VideoContentFragment
-import com.ralvavel.iscreen.fragments.tv.TvSeeMoreFragment
 import com.ralvavel.iscreen.util.PreferenceUtil
 import java.time.Duration
 import org.junit.After
@@ -116,6 +115,32 @@ class HomeTest {
         launch()
         waitFor("movie tab again") { fragment<MovieFragment>() != null }
         assertEquals(3, activity.findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition)
+    }
+
+    private fun dump(v: View, d: Int = 0) {
+        println("DUMP " + " ".repeat(d) + v.javaClass.simpleName + " " + v.width + "x" + v.height + " vis=" + v.visibility + ((v as? TextView)?.text ?: "") + ((v as? RecyclerView)?.adapter?.itemCount ?: ""))
+        if (v is ViewGroup) (0 until v.childCount).forEach { dump(v.getChildAt(it), d + 1) }
+    }
+
+    @Test
+    fun debugDump() {
+        launch()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10) }
+        dump(activity.window.decorView)
+    }
+
+    @Test
+    fun adRowsOnlyWhenShown() {
+        fun rows(): Int {
+            launch()
+            waitFor("video rows") { shows("Live Tv") }
+            return fragment<VideoContentFragment>()!!.categoryMainAdapterWithAds.itemCount
+        }
+        assertEquals(5, rows())
+        activity.getSharedPreferences("iscreen_preferences", 0).edit().putBoolean("is_banner_ads_show", true).commit()
+        assertEquals(10, rows())
+        PreferenceUtil.isSubscribed = true
+        assertEquals(5, rows())
     }
 
     @Test
