@@ -1,5 +1,7 @@
 package com.ralvavel.iscreen.otpapi
 
+import android.os.Handler
+import android.os.Looper
 import com.melralio.apimodule.network.ApiConfig
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -10,5 +12,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 object OtpApiClient {
     fun getClient(): Retrofit = Retrofit.Builder().baseUrl(ApiConfig.baseUrl())
-        .addConverterFactory(GsonConverterFactory.create()).build()
+        .addConverterFactory(GsonConverterFactory.create())
+        // Callbacks on the main thread, as Retrofit gives them on Android (they touch views).
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }.build()
 }
