@@ -242,7 +242,7 @@ object StubServer {
     private fun contentRoutes() {
         val cat = catalogue
         get("categories") { c ->
-            ok(Catalogue.page(cat.categories.filter { it.str("type") == c.q("type") }.map { cat.row(it) }, c.page()))
+            ok(Catalogue.page(cat.categories.filter { (it.str("tab") ?: it.str("type")) == c.q("type") }.map { cat.row(it) }, c.page()))
         }
         // Movies ("video") or series, for the movie and series tabs.
         get("contents") { c ->
@@ -270,7 +270,8 @@ object StubServer {
         get("artists") { c -> ok(Catalogue.page(cat.artists, c.page())) }
         get("artists/*") { c -> cat.artistDetails(c.path[0].toLong())?.let { ok(it) } ?: error(404, "No such artist") }
         get("artists/*/contents") { c -> ok(Catalogue.page(cat.byArtist(c.path[0].toLong(), c.q("type") ?: ""), c.page())) }
-        get("reels") { c -> ok(Catalogue.page(cat.list("reels"), c.page())) }
+        // A reels page holds 5 reels: the app asks for the next page three reels before the end.
+        get("reels") { c -> ok(Catalogue.page(cat.list("reels"), c.page(), 5)) }
         get("tv") { ok(obj("items" to Catalogue.array(cat.list("tv")))) }
         get("payment/packages") { ok(obj("items" to Catalogue.array(cat.packages))) }
     }
@@ -287,7 +288,7 @@ object StubServer {
         }
         post("favourites/add", true) { c ->
             val id = c.body.get("content_id")?.asLong ?: return@post error(400, "content_id required")
-            if (cat.content(id) == null) return@post error(404, "No such content")
+            if (cat.content(id) == null && cat.episode(id) == null) return@post error(404, "No such content")
             c.me.favourites.add(id)
             ok(obj("message" to "Added Into Favourite"))
         }
@@ -310,12 +311,13 @@ object StubServer {
             c.me.watch[key] = entry
             ok()
         }
-        get("continue-watch/video/*", true) { c -> ok(c.me.watch["${c.path[0]}/0/0"] ?: unwatched(c.path[0].toLong())) }
+        // For the details screens isWatched means "has a saved time to resume"; the watch list uses it as "finished".
+        get("continue-watch/video/*", true) { c -> ok(resume(c.me.watch["${c.path[0]}/0/0"]) ?: unwatched(c.path[0].toLong())) }
         get("continue-watch/series/*", true) { c ->
-            ok(c.me.watch.values.lastOrNull { it.get("content_id").asString == c.path[0] } ?: unwatched(c.path[0].toLong()))
+            ok(resume(c.me.watch.values.lastOrNull { it.get("content_id").asString == c.path[0] }) ?: unwatched(c.path[0].toLong()))
         }
         get("continue-watch/series/*/*/*", true) { c ->
-            ok(c.me.watch[c.path.joinToString("/")] ?: unwatched(c.path[0].toLong()))
+            ok(resume(c.me.watch[c.path.joinToString("/")]) ?: unwatched(c.path[0].toLong()))
         }
         // Billing: unpaid unless a test set the user paid; a held payment blocks buying again.
         get("payment/history", true) { c -> ok(Catalogue.array(c.me.history)) }
@@ -343,6 +345,8 @@ object StubServer {
             })))
         }
     }
+
+    private fun resume(entry: JsonObject?) = entry?.deepCopy()?.apply { addProperty("isWatched", true) }
 
     private fun unwatched(id: Long) = obj("isWatched" to false, "time" to 0, "content_id" to id, "season_id" to 0, "episode_id" to 0)
 }

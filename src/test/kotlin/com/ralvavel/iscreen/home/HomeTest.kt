@@ -1,0 +1,220 @@
+package com.ralvavel.iscreen.home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.Fragment
+import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.ralvavel.iscreen.R
+import com.ralvavel.iscreen.activities.MainActivity
+import com.ralvavel.iscreen.activities.SeriesDetailsActivity
+import com.ralvavel.iscreen.activities.TvActivity
+import com.ralvavel.iscreen.activities.VideoDetailsActivity
+import com.ralvavel.iscreen.fragments.base.AbsMainActivityFragment
+import com.ralvavel.iscreen.fragments.seemore.VideoSeeMoreFragment
+import com.ralvavel.iscreen.fragments.tab.MovieFragment
+import com.ralvavel.iscreen.fragments.tab.VideoContentFragment
+import com.ralvavel.iscreen.util.PreferenceUtil
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/** Signed in against the stub API server: home tabs, opening items, see-more, search and live TV. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() {
+            System.setProperty("iscreen.api.url", "http://127.0.0.1:${StubServer.start(0)}/")
+        }
+    }
+
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun signIn() {
+        PreferenceUtil.isLogin = true
+        PreferenceUtil.apiToken = StubServer.accounts.accessToken(StubServer.accounts.byEmail("demo@iscreen.test"))
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    private fun launch(): MainActivity {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun shows(text: String) = text in texts(activity.window.decorView)
+
+    /** Taps the nearest clickable parent of the text on screen. */
+    private fun tap(text: String) {
+        waitFor(text) { shows(text) }
+        var view: View? = find(activity.window.decorView, text)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private inline fun <reified T : Fragment> fragment(): T? =
+        activity.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments + it.childFragmentManager.fragments.flatMap { c -> c.childFragmentManager.fragments } }
+            .filterIsInstance<T>().firstOrNull()
+
+    private fun started() = shadowOf(activity).nextStartedActivity
+
+    @Test
+    fun homeShowsTheServerRowsAndKeepsTheTab() {
+        launch()
+        waitFor("video rows") { shows("New Videos") && shows("Trending") }
+        assertEquals(2, PreferenceUtil.childFragment)
+        activity.findViewById<TabLayout>(R.id.tabLayout).getTabAt(3)!!.select()
+        waitFor("movie grid") { fragment<MovieFragment>() != null && shows("The Last Train") }
+        assertEquals(5, PreferenceUtil.childFragment)
+        activity.finish()
+        launch()
+        waitFor("movie tab again") { fragment<MovieFragment>() != null }
+        assertEquals(3, activity.findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition)
+    }
+
+    private fun dump(v: View, d: Int = 0) {
+        println("DUMP " + " ".repeat(d) + v.javaClass.simpleName + " " + v.width + "x" + v.height + " vis=" + v.visibility + ((v as? TextView)?.text ?: "") + ((v as? RecyclerView)?.adapter?.itemCount ?: ""))
+        if (v is ViewGroup) (0 until v.childCount).forEach { dump(v.getChildAt(it), d + 1) }
+    }
+
+    @Test
+    fun debugDump() {
+        launch()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10) }
+        dump(activity.window.decorView)
+    }
+
+    @Test
+    fun adRowsOnlyWhenShown() {
+        fun rows(): Int {
+            launch()
+            waitFor("video rows") { shows("Live Tv") }
+            return fragment<VideoContentFragment>()!!.categoryMainAdapterWithAds.itemCount
+        }
+        assertEquals(5, rows())
+        activity.getSharedPreferences("iscreen_preferences", 0).edit().putBoolean("is_banner_ads_show", true).commit()
+        assertEquals(10, rows())
+        PreferenceUtil.isSubscribed = true
+        assertEquals(5, rows())
+    }
+
+    @Test
+    fun rowItemOpensItsDetailsScreen() {
+        launch()
+        tap("River Town")
+        val intent = started()
+        assertEquals(VideoDetailsActivity::class.java.name, intent.component!!.className)
+        assertEquals("101", intent.getStringExtra("video_id_pass"))
+        tap("Family Matters")
+        assertEquals(SeriesDetailsActivity::class.java.name, started().component!!.className)
+    }
+
+    @Test
+    fun moreOpensTheCategoryAndBackReturnsHome() {
+        launch()
+        tap("Trending")
+        waitFor("see-more grid") { fragment<VideoSeeMoreFragment>()?.binding?.seemoreRecycleview?.adapter?.itemCount == 3 }
+        val seeMore = fragment<VideoSeeMoreFragment>()!!
+        assertEquals("Trending", seeMore.binding.toolbarTitle.text.toString())
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(fragment<VideoSeeMoreFragment>())
+    }
+
+    @Test
+    fun searchFindsATitleAndAnEmptyQuerySendsNothing() {
+        launch()
+        activity.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.searchFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        val searchView = activity.findViewById<SearchView>(R.id.searchView)
+        val results = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        searchView.setQuery("", true)
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, results.adapter!!.itemCount)
+        searchView.setQuery("river", true)
+        waitFor("search results") { results.adapter!!.itemCount == 1 }
+        tap("River Town")
+        assertEquals("101", started().getStringExtra("video_id_pass"))
+    }
+
+    @Test
+    fun liveTvChannelOpensThePlayer() {
+        launch()
+        tap("Live Tv")
+        tap("iScreen Kids")
+        val intent = started()
+        assertEquals(TvActivity::class.java.name, intent.component!!.className)
+        assertEquals("iScreen Kids", intent.getStringExtra("tv_title"))
+        val tv = Robolectric.buildActivity(TvActivity::class.java, intent).setup().get()
+        waitFor("channel list") { tv.findViewById<RecyclerView>(R.id.tv_recycleview).adapter!!.itemCount == 3 }
+        assertEquals("iScreen Kids", tv.findViewById<TextView>(R.id.tv_title).text.toString())
+    }
+
+    @Test
+    fun tvodItemsPassTheGateFirst() {
+        launch()
+        waitFor("video tab") { fragment<VideoContentFragment>()?.view != null }
+        val home = fragment<VideoContentFragment>() as AbsMainActivityFragment
+        // Neither subscribed nor TVOD-subscribed: the single-item payment screen.
+        home.openDetailsScreen("105", "video", true, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.fragmentTvodSinglePayment, activity.findViewById<View>(R.id.fragment_container).findNavController().currentDestination!!.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        // Subscribed, not exclusive: straight to details.
+        PreferenceUtil.isSubscribed = true
+        home.openDetailsScreen("105", "video", true, false)
+        assertEquals("105", started().getStringExtra("video_id_pass"))
+        // Subscribed and exclusive: the server decides; it has sold the item to this user.
+        StubServer.setTvodBought("demo@iscreen.test", 105)
+        home.openDetailsScreen("105", "video", true, true)
+        waitFor("status check") { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("105", started().getStringExtra("video_id_pass"))
+        assertTrue(PreferenceUtil.isSubscribed)
+    }
+}
