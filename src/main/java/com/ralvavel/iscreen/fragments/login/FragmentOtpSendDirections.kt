@@ -8,10 +8,9 @@ class FragmentOtpSendDirections private constructor() {
   private data class ActionLoginFragmentToOtpVerifyFragment(
     val mobileNumber: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_LoginFragment_To_OtpVerifyFragment
+    override fun getActionId(): Int = R.id.action_LoginFragment_To_OtpVerifyFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Same "mobileNumber" key FragmentOtpSend puts in its bundleOf; a null number is stored as
         // a null entry.

@@ -13,10 +13,9 @@ class FragmentEmailRegistrationDirections private constructor() {
     val token: String? = null,
     val email: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_EmailRegistration_to_EmailOtpVerify
+    override fun getActionId(): Int = R.id.action_EmailRegistration_to_EmailOtpVerify
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // These keys must match the names the fragments pass to bundleOf and the names the
         // destination reads.

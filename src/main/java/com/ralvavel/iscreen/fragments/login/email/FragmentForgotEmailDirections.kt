@@ -9,10 +9,9 @@ class FragmentForgotEmailDirections private constructor() {
     val token: String? = null,
     val email: String? = null
   ) : NavDirections {
-    override val actionId: Int = R.id.action_ForgotEmail_to_ResetPassword
+    override fun getActionId(): Int = R.id.action_ForgotEmail_to_ResetPassword
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // putString keeps a null value under its key, so the destination always finds both keys.
         result.putString("token", this.token)
