@@ -34,10 +34,12 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubserver.StubServer
 
 /** Signed in against the stub API server: home tabs, opening items, see-more, search and live TV. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1200dp-h3000dp")
 class HomeTest {
     companion object {
         @JvmStatic
@@ -115,18 +117,6 @@ class HomeTest {
         launch()
         waitFor("movie tab again") { fragment<MovieFragment>() != null }
         assertEquals(3, activity.findViewById<TabLayout>(R.id.tabLayout).selectedTabPosition)
-    }
-
-    private fun dump(v: View, d: Int = 0) {
-        println("DUMP " + " ".repeat(d) + v.javaClass.simpleName + " " + v.width + "x" + v.height + " vis=" + v.visibility + ((v as? TextView)?.text ?: "") + ((v as? RecyclerView)?.adapter?.itemCount ?: ""))
-        if (v is ViewGroup) (0 until v.childCount).forEach { dump(v.getChildAt(it), d + 1) }
-    }
-
-    @Test
-    fun debugDump() {
-        launch()
-        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(10) }
-        dump(activity.window.decorView)
     }
 
     @Test
