@@ -2,6 +2,7 @@ package com.ralvavel.iscreen.di
 
 import com.melralio.apimodule.network.ApiConfig
 import com.melralio.apimodule.network.ApiService
+import com.ralvavel.iscreen.util.LoggingInterceptor
 import okhttp3.OkHttpClient
 import org.koin.dsl.module
 import retrofit2.Retrofit
@@ -12,8 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * ApiConfig.baseUrl(), and the ApiService the repositories take.
  */
 val networkModule = module {
-    // LoggingInterceptor joins here (addInterceptor) once ExtensionsKt, which it imports, compiles.
-    single { OkHttpClient.Builder().build() }
+    single { OkHttpClient.Builder().addInterceptor(LoggingInterceptor()).build() }
     single {
         Retrofit.Builder().baseUrl(ApiConfig.baseUrl()).client(get())
             .addConverterFactory(GsonConverterFactory.create()).build()
