@@ -25,11 +25,11 @@ class ArtistsTest : MediaTestSupport() {
     fun gridAndSeeMoreListArtistsAndOpenOne() {
         start()
         nav.navigate(R.id.artistFragment)
-        listOf<ArtistFragment>(3).click(2, R.id.artist_main_layout)
+        listIn<ArtistFragment>(3).click(2, R.id.artist_main_layout)
         assertEquals("3", openedArtist())
 
         find(AbsMainActivityFragment::class.java)!!.goToSeeMoreFragment("1", "Artist", "artist", "")
-        listOf<ArtistSeeMoreFragment>(3, R.id.seemore_recycleview).click(1, R.id.artist_main_layout)
+        listIn<ArtistSeeMoreFragment>(3, R.id.seemore_recycleview).click(1, R.id.artist_main_layout)
         idleUntil("the second artist") { main.supportFragmentManager.fragments.count { it is ArtistDetailsFragment } == 2 }
         assertEquals("2", main.supportFragmentManager.fragments.last().requireArguments().getString("extra_id"))
     }
@@ -43,7 +43,7 @@ class ArtistsTest : MediaTestSupport() {
         idleUntil("the tabs") { tabs.tabCount > 0 }
         assertEquals(listOf("Video", "Series"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
 
-        listOf<ArtistContentFragment>(3).click(0)
+        listIn<ArtistContentFragment>(3).click(0)
         assertEquals(VideoDetailsActivity::class.java.name, started())
     }
 }

@@ -38,7 +38,7 @@ class AudioTest : MediaTestSupport() {
     fun albumListsItsTracksAndPlaysFromTheTappedOne() {
         start()
         find(AbsMainActivityFragment::class.java)!!.openDetailsScreen("401", "album", false, false)
-        listOf<AlbumDetailsFragment>(3, R.id.recycler_view).click(1)
+        listIn<AlbumDetailsFragment>(3, R.id.recycler_view).click(1)
         playing(302)
         assertEquals(listOf(301, 302), MusicPlayerRemote.playingQueue.map { it.id })
 
@@ -46,7 +46,7 @@ class AudioTest : MediaTestSupport() {
         find(AbsMainActivityFragment::class.java)!!.requireActivity().supportFragmentManager.popBackStackImmediate()
         nav.navigate(R.id.searchFragment)
         nav.navigate(R.id.action_searchFragment_To_AlbumDetails, bundleOf("albumId" to "401"))
-        listOf<AlbumDetailsFragment>(3, R.id.recycler_view)
+        listIn<AlbumDetailsFragment>(3, R.id.recycler_view)
     }
 
     @Test
@@ -70,7 +70,7 @@ class AudioTest : MediaTestSupport() {
         start(302, 303, 301)
         nav.navigate(R.id.favouriteFragment)
         find(FavouriteFragment::class.java)!!.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
-        val list = listOf<FavouriteAudioFragment>(3)
+        val list = listIn<FavouriteAudioFragment>(3)
 
         list.click(1)
         assertNotNull(main.supportFragmentManager.findFragmentByTag("bottom_premium_audio"))

@@ -26,7 +26,7 @@ class FavouritesTest : MediaTestSupport() {
         val room = get<RealRoomRepository>(RealRoomRepository::class.java)
         runBlocking { room.insertFavourite(FavouriteEntity(0, 102)) }
         nav.navigate(R.id.favouriteFragment)
-        var list = listOf<FavouriteVideoFragment>(2)
+        var list = listIn<FavouriteVideoFragment>(2)
         assertEquals(2, find(FavouriteFragment::class.java)!!.requireView().findViewById<TabLayout>(R.id.tabLayout).tabCount)
         assertEquals("Laugh Lines", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.title).text)
 
@@ -34,7 +34,7 @@ class FavouritesTest : MediaTestSupport() {
         assertEquals(VideoDetailsActivity::class.java.name, started())
 
         list.click(0, R.id.image_remove)
-        list = listOf<FavouriteVideoFragment>(1)
+        list = listIn<FavouriteVideoFragment>(1)
         assertEquals(listOf(101L), user.favourites.toList())
         idleUntil("Room to drop it") { !runBlocking { room.isFavourite(102) } }
         assertEquals(View.GONE, find(FavouriteVideoFragment::class.java)!!.requireView().findViewById<View>(R.id.video_empty).visibility)
@@ -44,7 +44,7 @@ class FavouritesTest : MediaTestSupport() {
     fun emptyAudioFavouritesShowTheEmptyView() {
         start(101)
         nav.navigate(R.id.favouriteFragment)
-        listOf<FavouriteVideoFragment>(1)
+        listIn<FavouriteVideoFragment>(1)
         find(FavouriteFragment::class.java)!!.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         val empty = { find(FavouriteAudioFragment::class.java)?.view?.findViewById<View>(R.id.video_empty) }
         idleUntil("the empty audio list") { empty()?.visibility == View.VISIBLE }

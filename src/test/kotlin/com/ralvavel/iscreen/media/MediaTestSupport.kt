@@ -40,7 +40,7 @@ abstract class MediaTestSupport : LoginTestSupport() {
         fm.fragments.firstNotNullOfOrNull { if (c.isInstance(it) && it.view != null) c.cast(it) else find(c, it.childFragmentManager) }
 
     /** Waits for a [T] whose list [id] holds [count] items, then returns the list. */
-    inline fun <reified T : Fragment> listOf(count: Int, id: Int = R.id.recycleview): RecyclerView {
+    inline fun <reified T : Fragment> listIn(count: Int, id: Int = R.id.recycleview): RecyclerView {
         idleUntil("${T::class.simpleName} with $count items") {
             find(T::class.java)?.view?.findViewById<RecyclerView>(id)?.adapter?.itemCount == count
         }
