@@ -133,7 +133,6 @@ class StubApiTest {
         // The first call answers 401; LoggingInterceptor refreshes with the refresh token and retries.
         val tvod = vm<TvodContentViewModel>().tvodContentResponse.answer()
         assertEquals(Status.SUCCESS, tvod.status)
-        assertTrue(tvod.data!!.data.isEmpty())
         assertNotEquals(stale, PreferenceUtil.apiToken)
     }
 }

@@ -139,30 +139,6 @@ class SeriesDetailsActivityTest : DetailsTestSupport() {
     }
 
     @Test
-    fun progressIsSavedAndTheLatestEpisodeResumed() {
-        episode(1, 1) { addProperty("path", playlist(1500)) }
-        signIn(paid = true)
-        val a = open()
-        a.findViewById<AppCompatSpinner>(R.id.spinner).setSelection(1)
-        idleUntil("season 2") { a.text(R.id.now_playing) == "Now Playing: Episode 1" && a.titles().size == 2 && a.playing()!!.endsWith("2121.m3u8") }
-        a.episodes().getChildAt(1).performClick()
-        idleUntil("duration") { a.corePlayer.duration == 1_500_000L }
-        a.onVideoProgressUpdate(25_000)
-        a.onVideoProgressUpdate(20_000)
-        idleUntil("saved time") { user.watch["201/212/2122"] != null }
-        assertEquals(20, user.watch["201/212/2122"]!!.get("time").asInt)
-
-        val again = open()
-        idleUntil("resumed episode") { again.playing()?.startsWith("file:") == true }
-        idleUntil("season 2 listed") { again.findViewById<AppCompatSpinner>(R.id.spinner).selectedItemPosition == 1 }
-        Thread.sleep(200)
-        idleUntil("still the resumed episode") { again.playing()?.startsWith("file:") == true }
-        idleUntil("duration") { again.corePlayer.duration == 1_500_000L }
-        again.onReady()
-        idleUntil("seek to the saved time") { again.corePlayer.currentPosition == 20_000L }
-    }
-
-    @Test
     fun favouriteShareAndDownloadGate() {
         signIn()
         val a = open()

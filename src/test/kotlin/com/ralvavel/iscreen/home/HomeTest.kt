@@ -190,12 +190,14 @@ class HomeTest {
     fun tvodItemsPassTheGateFirst() {
         launch()
         waitFor("video tab") { fragment<VideoContentFragment>()?.view != null }
-        val home = fragment<VideoContentFragment>() as AbsMainActivityFragment
+        var home = fragment<VideoContentFragment>() as AbsMainActivityFragment
         // Neither subscribed nor TVOD-subscribed: the single-item payment screen.
         home.openDetailsScreen("105", "video", true, true)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.fragmentTvodSinglePayment, activity.findViewById<View>(R.id.fragment_container).findNavController().currentDestination!!.id)
         activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("video tab again") { fragment<VideoContentFragment>()?.isAdded == true }
+        home = fragment<VideoContentFragment>() as AbsMainActivityFragment
         // Subscribed, not exclusive: straight to details.
         PreferenceUtil.isSubscribed = true
         home.openDetailsScreen("105", "video", true, false)

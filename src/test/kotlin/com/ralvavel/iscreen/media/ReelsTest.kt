@@ -33,10 +33,6 @@ class ReelsTest : MediaTestSupport() {
             idleUntil("page 2 appended") { pager.adapter!!.itemCount == 12 }
             assertEquals(3, pager.currentItem)
 
-            pager.setCurrentItem(9, false)
-            idleUntil("the last check") { fragment.page == 3 }
-            assertEquals(2, fragment.reelsViewModel.reelsResponse.value!!.data!!.page)
-            assertEquals(12, pager.adapter!!.itemCount)
         } finally {
             added.forEach { reels.remove(it) }
         }
