@@ -337,8 +337,7 @@ abstract class DetailsBaseActivity : AppCompatActivity(), Orientation.Listener,
             setCancelable(false)
             setMessage("Preparing Download Options...")
         }
-        // From here on every download change is routed to onDownloadsChanged, including downloads
-        // for other content.
+        // From here on every download change is routed to onDownloadsChanged, which keeps this item's.
         DownloadUtil.getDownloadTracker(this).addListener(this)
         mOrientation = Orientation(this)
         // Must stay before the next line: the subclass inflates its views and hands over
@@ -666,6 +665,7 @@ abstract class DetailsBaseActivity : AppCompatActivity(), Orientation.Listener,
      * removal and restart stop it. Queued and stopped both count as a pause for the subclass.
      */
     override fun onDownloadsChanged(download: Download) {
+        if (download.request.uri != currentDownloadUri) return
         when (download.state) {
             Download.STATE_COMPLETED -> {
                 onDownloadFinished()
@@ -680,6 +680,7 @@ abstract class DetailsBaseActivity : AppCompatActivity(), Orientation.Listener,
 
             Download.STATE_FAILED -> {
                 playerViewModel.stopFlow()
+                onDownloadError()
             }
 
             Download.STATE_REMOVING -> {
@@ -703,8 +704,12 @@ abstract class DetailsBaseActivity : AppCompatActivity(), Orientation.Listener,
 
     abstract fun onAlreadyDownloaded(isDownload: Boolean)
 
+    // The URI of the item this screen shows; download changes of other items are ignored.
+    private var currentDownloadUri: Uri? = null
+
     fun checkAlreadyDownloadOrNot(path: String, title: String) {
         val mediaItem = getMediaItem(path, title)
+        currentDownloadUri = mediaItem.playbackProperties?.uri
         if (DownloadUtil.getDownloadTracker(this@DetailsBaseActivity)
                 .isDownloaded(mediaItem)
         ) {
@@ -729,6 +734,7 @@ abstract class DetailsBaseActivity : AppCompatActivity(), Orientation.Listener,
 
     fun downloadStarts(view: View, path: String, imagePath: String, title: String) {
         val mediaItem = getMediaItem(path, title)
+        currentDownloadUri = mediaItem.playbackProperties?.uri
         // isDownloaded covers finished downloads only. hasDownload below covers any download the
         // tracker knows of, so an unfinished one gets the popup menu instead of a new download
         // dialog.

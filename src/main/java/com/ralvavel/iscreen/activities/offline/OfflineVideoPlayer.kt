@@ -131,9 +131,7 @@ class OfflineVideoPlayer : OfflineBaseActivity(), onDeviceRotation {
     }
 
     private fun releasePlayer() {
-        if (exoPlayer.isPlaying) {
-            exoPlayer.release()
-        }
+        exoPlayer.release()
     }
 
     override fun onStart() {
