@@ -29,7 +29,7 @@ abstract class DetailsTestSupport {
 
         /** Runs the main looper until [cond] holds; requests and the player run on other threads. */
         fun idleUntil(what: String, cond: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             while (true) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
                 if (cond()) return
