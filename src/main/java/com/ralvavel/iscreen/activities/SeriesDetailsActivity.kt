@@ -474,9 +474,12 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
                 for (x in contents[position].contents) {
                     episodeList.add(x)
                 }
-                val resumed = position == resumedSeasonIndex
-                resumedSeasonIndex = -1
-                if (!resumed) showTrailer(contents[position])
+                // The spinner may report the resumed season more than once; only another season
+                // ends the resume.
+                if (position != resumedSeasonIndex) {
+                    resumedSeasonIndex = -1
+                    showTrailer(contents[position])
+                }
                 seriesAdapter.addAll(contents[position].contents as ArrayList<EpisodeItem>)
             }
 

@@ -6,12 +6,15 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
+import com.ralvavel.iscreen.activities.payment.PaymentActivity
 import com.ralvavel.iscreen.util.PreferenceUtil
 import org.junit.After
 import org.junit.BeforeClass
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
 import java.time.Duration
@@ -40,6 +43,7 @@ abstract class DetailsTestSupport {
     }
 
     private val changed = HashMap<Long, JsonObject>()
+    private val opened = ArrayList<ActivityController<*>>()
     val user get() = StubServer.accounts.byEmail(EMAIL)!!
 
     /** Signs in with tokens from the server; [paid] subscribes the user through the server's test call. */
@@ -77,12 +81,14 @@ abstract class DetailsTestSupport {
         user.subscription = null
         user.favourites.clear()
         user.watch.clear()
+        // Screens are closed, so their players stop before the next test.
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
         stopKoin()
     }
 
     fun <T : AppCompatActivity> open(type: Class<T>, extra: String, id: String): T =
         Robolectric.buildActivity(type, Intent(ApplicationProvider.getApplicationContext(), type)
-            .putExtra(extra, id)).setup().get()
+            .putExtra(extra, id)).also { opened += it }.setup().get()
 
     fun AppCompatActivity.click(id: Int) {
         findViewById<View>(id).performClick()
@@ -92,4 +98,17 @@ abstract class DetailsTestSupport {
     fun AppCompatActivity.sheet(tag: String) = supportFragmentManager.findFragmentByTag(tag)
 
     fun AppCompatActivity.started(): Intent? = shadowOf(this).peekNextStartedActivity()
+
+    /** Waits for PaymentActivity among all the activities started, naming the others on a timeout. */
+    fun AppCompatActivity.opensPayment() {
+        val seen = ArrayList<String?>()
+        try {
+            idleUntil("payment") {
+                seen += generateSequence { shadowOf(this).nextStartedActivity }.map { it.component?.className }
+                PaymentActivity::class.java.name in seen
+            }
+        } catch (e: IllegalStateException) {
+            throw IllegalStateException("no payment; started $seen, toast ${ShadowToast.getTextOfLatestToast()}", e)
+        }
+    }
 }

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.ralvavel.iscreen.R
 import com.ralvavel.iscreen.activities.SeriesDetailsActivity
-import com.ralvavel.iscreen.activities.payment.PaymentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -112,7 +111,7 @@ class SeriesDetailsActivityTest : DetailsTestSupport() {
         idleUntil("payment sheet") { a.sheet("bottom_premium_video") != null }
         assertEquals(video + "212-trailer.m3u8", a.playing())
         a.click(R.id.premium_button)
-        idleUntil("payment") { a.started()?.component?.className == PaymentActivity::class.java.name }
+        a.opensPayment()
     }
 
     @Test
@@ -136,6 +135,29 @@ class SeriesDetailsActivityTest : DetailsTestSupport() {
         a.plays(video + "2121.m3u8")
         a.click(R.id.next)
         assertEquals(video + "2122.m3u8", a.playing())
+    }
+
+    @Test
+    fun progressIsSavedAndTheLatestEpisodeResumed() {
+        episode(1, 1) { addProperty("path", playlist(1500)) }
+        signIn(paid = true)
+        val a = open()
+        a.findViewById<AppCompatSpinner>(R.id.spinner).setSelection(1)
+        idleUntil("season 2") { a.text(R.id.now_playing) == "Now Playing: Episode 1" && a.titles().size == 2 && a.playing()!!.endsWith("2121.m3u8") }
+        a.episodes().getChildAt(1).performClick()
+        idleUntil("duration") { a.corePlayer.duration == 1_500_000L }
+        a.onVideoProgressUpdate(25_000)
+        a.onVideoProgressUpdate(20_000)
+        idleUntil("saved time") { user.watch["201/212/2122"] != null }
+        assertEquals(20, user.watch["201/212/2122"]!!.get("time").asInt)
+
+        val again = open()
+        idleUntil("the resumed episode in season 2") {
+            again.corePlayer.duration == 1_500_000L && again.findViewById<AppCompatSpinner>(R.id.spinner).selectedItemPosition == 1
+        }
+        again.onReady()
+        idleUntil("seek to the saved time") { again.corePlayer.currentPosition == 20_000L }
+        assertEquals(true, again.playing()!!.startsWith("file:"))
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvavel.iscreen.R
 import com.ralvavel.iscreen.activities.VideoDetailsActivity
-import com.ralvavel.iscreen.activities.payment.PaymentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -73,7 +72,7 @@ class VideoDetailsActivityTest : DetailsTestSupport() {
         assertNull(sheet.playing())
         // Subscribing from the sheet runs the payment-hold check, which opens payment.
         sheet.sheet("bottom_premium_video")!!.requireView().findViewById<View>(R.id.button_subscribe).performClick()
-        idleUntil("payment") { sheet.started()?.component?.className == PaymentActivity::class.java.name }
+        sheet.opensPayment()
 
         signIn(paid = true)
         val paid = open(103)
