@@ -59,9 +59,8 @@ public class ExoMediaPlayerImpl implements Player.Listener {
         getExoPlayer.setPlayWhenReady(true);
     }
 
-    /** Reels loop their clip and wait for start(). */
+    /** Reels wait for start(); a clip plays once and its end reaches the listener (onVideoEnd). */
     public void setMediaForReels(String url) {
-        getExoPlayer.setRepeatMode(Player.REPEAT_MODE_ONE);
         getExoPlayer.setMediaItem(MediaItem.fromUri(url));
         getExoPlayer.prepare();
     }

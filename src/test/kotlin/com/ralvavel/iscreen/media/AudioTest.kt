@@ -65,4 +65,21 @@ class AudioTest : MediaTestSupport() {
         assertFalse(MusicPlayerRemote.isPlaying)
     }
 
+    @Test
+    fun premiumFavouriteAudioIsNotPlayedForNonSubscribers() {
+        start(302, 303, 301)
+        nav.navigate(R.id.favouriteFragment)
+        idleUntil("the favourites") { find(FavouriteFragment::class.java) != null }
+        find(FavouriteFragment::class.java)!!.requireView().findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        val list = listIn<FavouriteAudioFragment>(3)
+
+        list.click(1)
+        assertNotNull(main.supportFragmentManager.findFragmentByTag("bottom_premium_audio"))
+        assertFalse(MusicPlayerRemote.isPlaying)
+
+        list.click(2)
+        playing(302)
+        assertEquals(listOf(301, 302), MusicPlayerRemote.playingQueue.map { it.id })
+        assertEquals(1, MusicPlayerRemote.position)
+    }
 }
