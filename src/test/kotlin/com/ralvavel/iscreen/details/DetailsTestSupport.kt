@@ -10,9 +10,8 @@ import com.ralvavel.iscreen.activities.payment.PaymentActivity
 import com.ralvavel.iscreen.util.PreferenceUtil
 import org.junit.After
 import org.junit.BeforeClass
-import org.koin.core.context.stopKoin
+import com.ralvavel.iscreen.closeApp
 import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
@@ -43,7 +42,6 @@ abstract class DetailsTestSupport {
     }
 
     private val changed = HashMap<Long, JsonObject>()
-    private val opened = ArrayList<ActivityController<*>>()
     val user get() = StubServer.accounts.byEmail(EMAIL)!!
 
     /** Signs in with tokens from the server; [paid] subscribes the user through the server's test call. */
@@ -81,14 +79,12 @@ abstract class DetailsTestSupport {
         user.subscription = null
         user.favourites.clear()
         user.watch.clear()
-        // Screens are closed, so their players stop before the next test.
-        opened.forEach { runCatching { it.pause().stop().destroy() } }
-        stopKoin()
+        closeApp()
     }
 
     fun <T : AppCompatActivity> open(type: Class<T>, extra: String, id: String): T =
         Robolectric.buildActivity(type, Intent(ApplicationProvider.getApplicationContext(), type)
-            .putExtra(extra, id)).also { opened += it }.setup().get()
+            .putExtra(extra, id)).setup().get()
 
     fun AppCompatActivity.click(id: Int) {
         findViewById<View>(id).performClick()

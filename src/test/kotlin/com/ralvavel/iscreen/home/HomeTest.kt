@@ -30,7 +30,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
+import com.ralvavel.iscreen.closeApp
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -58,9 +58,7 @@ class HomeTest {
     }
 
     @After
-    fun stop() {
-        stopKoin()
-    }
+    fun stop() = closeApp()
 
     private fun launch(): MainActivity {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

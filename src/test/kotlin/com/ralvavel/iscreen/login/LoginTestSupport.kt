@@ -9,7 +9,7 @@ import com.ralvavel.iscreen.R
 import com.ralvavel.iscreen.activities.LoginActivity
 import org.junit.After
 import org.junit.BeforeClass
-import org.koin.core.context.stopKoin
+import com.ralvavel.iscreen.closeApp
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
@@ -35,7 +35,7 @@ abstract class LoginTestSupport {
     }
 
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() = closeApp()
 
     val LoginActivity.nav: NavController
         get() = (supportFragmentManager.findFragmentById(R.id.container_login) as NavHostFragment).navController
