@@ -25,7 +25,7 @@ object StubServer {
         val me get() = user!!
     }
 
-    class Reply(val code: Int, val body: JsonElement?, val html: String? = null)
+    class Reply(val code: Int, val body: JsonElement?, val html: String? = null, val data: ByteArray? = null, val type: String? = null)
 
     private class Route(val method: String, val pattern: List<String>, val auth: Boolean, val handler: (Call) -> Reply)
 
@@ -96,8 +96,8 @@ object StubServer {
             error(500, e.toString())
         }
         Accounts.log("${ex.requestMethod} ${ex.requestURI} -> ${reply.code}")
-        val bytes = (reply.html ?: reply.body?.toString())?.toByteArray() ?: ByteArray(0)
-        ex.responseHeaders.add("Content-Type", if (reply.html != null) "text/html; charset=utf-8" else "application/json; charset=utf-8")
+        val bytes = reply.data ?: (reply.html ?: reply.body?.toString())?.toByteArray() ?: ByteArray(0)
+        ex.responseHeaders.add("Content-Type", reply.type ?: if (reply.html != null) "text/html; charset=utf-8" else "application/json; charset=utf-8")
         ex.sendResponseHeaders(reply.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) ex.responseBody.use { it.write(bytes) } else ex.close()
     }
@@ -167,6 +167,21 @@ object StubServer {
         accountRoutes()
         contentRoutes()
         userRoutes()
+        mediaRoutes()
+    }
+
+    // Media for downloads and offline play, made here: media/NAME.m3u8 is an HLS playlist of one
+    // 10-second segment, media/NAME.aac: eight 64-byte ADTS frames (AAC LC, 44.1 kHz, mono) of zeros.
+    private fun mediaRoutes() = get("media/*") { c ->
+        val name = c.path[0]
+        if (name.endsWith(".m3u8")) {
+            val text = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:10.0,\n" +
+                name.removeSuffix(".m3u8") + ".aac\n#EXT-X-ENDLIST\n"
+            Reply(200, null, text, type = "application/vnd.apple.mpegurl")
+        } else {
+            val header = intArrayOf(0xFF, 0xF1, 0x50, 0x40, 0x08, 0x1F, 0xFC)
+            Reply(200, null, data = ByteArray(8 * 64) { (if (it % 64 < 7) header[it % 64] else 0).toByte() }, type = "audio/aac")
+        }
     }
 
     private fun accountRoutes() {
