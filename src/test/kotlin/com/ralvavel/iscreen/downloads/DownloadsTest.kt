@@ -1,12 +1,16 @@
 package com.ralvavel.iscreen.downloads
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.offline.DownloadRequest
 import com.google.android.exoplayer2.offline.DownloadService
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.PlayerView
 import com.melralio.apimodule.network.ApiConfig
 import com.ralvavel.iscreen.R
@@ -15,6 +19,7 @@ import com.ralvavel.iscreen.details.DetailsTestSupport
 import com.ralvavel.iscreen.me.MeTestSupport
 import com.ralvavel.iscreen.offline.MyDownloadService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -67,5 +72,25 @@ class DownloadsTest : MeTestSupport() {
 
         row()!!.findViewById<View>(R.id.item_download_overflow).performClick()
         runDownloadService("removal") { row() == null }
+    }
+
+    @Test
+    fun offlinePlayerFullScreenZoomRotationBackAndRelease() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), OfflineVideoPlayer::class.java)
+            .putExtra("MEDIA_ITEM_URL", ApiConfig.baseUrl() + "media/film.m3u8").putExtra("MEDIA_ITEM_TITLE", "Film")
+        val screen = Robolectric.buildActivity(OfflineVideoPlayer::class.java, intent).setup()
+        val player = screen.get()
+        val view = player.findViewById<PlayerView>(R.id.player_view)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.requestedOrientation)
+        player.findViewById<View>(R.id.pl_zoom).performClick()
+        assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, view.resizeMode)
+        player.onOrientationChanged(0f, 170f)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, player.requestedOrientation)
+        player.findViewById<View>(R.id.image_back).performClick()
+        assertTrue(player.isFinishing)
+        val exo = view.player!!
+        assertEquals(Player.STATE_BUFFERING, exo.playbackState)
+        screen.pause().stop()
+        assertEquals(Player.STATE_IDLE, exo.playbackState)
     }
 }
