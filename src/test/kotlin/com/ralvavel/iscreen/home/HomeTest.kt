@@ -16,8 +16,12 @@ import com.ralvavel.iscreen.activities.SeriesDetailsActivity
 import com.ralvavel.iscreen.activities.TvActivity
 import com.ralvavel.iscreen.activities.VideoDetailsActivity
 import com.ralvavel.iscreen.fragments.base.AbsMainActivityFragment
+import com.ralvavel.iscreen.fragments.seemore.AudioSeeMoreFragment
 import com.ralvavel.iscreen.fragments.seemore.VideoSeeMoreFragment
+import com.ralvavel.iscreen.fragments.tab.AudioContentFragment
+import com.ralvavel.iscreen.fragments.tab.FeedFragment
 import com.ralvavel.iscreen.fragments.tab.MovieFragment
+import com.ralvavel.iscreen.fragments.tab.SeriesFragment
 import com.ralvavel.iscreen.fragments.tab.VideoContentFragment
 import com.ralvavel.iscreen.util.PreferenceUtil
 import java.time.Duration
@@ -103,13 +107,20 @@ class HomeTest {
 
     private fun started() = shadowOf(activity).nextStartedActivity
 
+    private inline fun <reified T : Fragment> tab(position: Int, title: String) {
+        activity.findViewById<TabLayout>(R.id.tabLayout).getTabAt(position)!!.select()
+        waitFor(title) { fragment<T>() != null && shows(title) }
+    }
+
     @Test
     fun homeShowsTheServerRowsAndKeepsTheTab() {
         launch()
         waitFor("video rows") { shows("New Videos") && shows("Trending") }
         assertEquals(2, PreferenceUtil.childFragment)
-        activity.findViewById<TabLayout>(R.id.tabLayout).getTabAt(3)!!.select()
-        waitFor("movie grid") { fragment<MovieFragment>() != null && shows("The Last Train") }
+        tab<AudioContentFragment>(1, "Top Songs")
+        tab<SeriesFragment>(4, "Family Matters")
+        tab<FeedFragment>(2, "Songs of Rain")
+        tab<MovieFragment>(3, "The Last Train")
         assertEquals(5, PreferenceUtil.childFragment)
         activity.finish()
         launch()
@@ -138,6 +149,8 @@ class HomeTest {
         val intent = started()
         assertEquals(VideoDetailsActivity::class.java.name, intent.component!!.className)
         assertEquals("101", intent.getStringExtra("video_id_pass"))
+        activity.findViewById<View>(R.id.feature_main_layout).performClick()
+        assertEquals("102", started().getStringExtra("video_id_pass"))
         tap("Family Matters")
         assertEquals(SeriesDetailsActivity::class.java.name, started().component!!.className)
     }
@@ -152,6 +165,10 @@ class HomeTest {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(fragment<VideoSeeMoreFragment>())
+        tab<AudioContentFragment>(1, "Top Songs")
+        tap("Top Songs")
+        waitFor("audio see-more") { fragment<AudioSeeMoreFragment>()?.binding?.seemoreRecycleview?.adapter?.itemCount == 4 }
+        assertEquals("Top Songs", fragment<AudioSeeMoreFragment>()!!.binding.toolbarTitle.text.toString())
     }
 
     @Test
@@ -182,6 +199,7 @@ class HomeTest {
         val tv = Robolectric.buildActivity(TvActivity::class.java, intent).setup().get()
         waitFor("channel list") { tv.findViewById<RecyclerView>(R.id.tv_recycleview).adapter!!.itemCount == 3 }
         assertEquals("iScreen Kids", tv.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals(intent.getStringExtra("tv_path"), tv.corePlayer.getExoPlayer.currentMediaItem!!.playbackProperties!!.uri.toString())
     }
 
     @Test

@@ -63,12 +63,14 @@ class LoginFlowsTest : LoginTestSupport() {
         val a = open()
         a.click(R.id.otp_layout)
         a.at(R.id.localOtpSendFragment)
-        a.type(R.id.edit_code, "1712345679")
+        a.findViewById<TextView>(R.id.text).text = "+44" // as the country picker sets it
+        a.type(R.id.edit_code, "7911123456")
         a.click(R.id.button_mobile)
         a.at(R.id.localOtpVerificationFragment)
         idleUntil("OTP sent") { ShadowToast.getTextOfLatestToast() == "OTP Send Successful" }
-        a.type(R.id.otp_view, StubServer.otpFor("+8801712345679")!!)
+        a.type(R.id.otp_view, StubServer.otpFor("+447911123456")!!)
         a.signedIn("sign-in by server OTP")
+        assertTrue(PreferenceUtil.authData!!.contains("\"country_code\":\"+44\""))
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.ralvavel.iscreen.adapter.custom
 import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 
 import com.melralio.modelmodule.seemore.SeeMoreItems
 import com.ralvavel.iscreen.databinding.ItemSeemoreAudioBinding
@@ -14,14 +15,15 @@ class ArtistAudioCustomViewHolder(private val binding: ItemSeemoreAudioBinding) 
      var view: View = binding.root
     fun bind(contents: SeeMoreItems) {
         binding.content = contents.title
-        // Only the first horizontal thumbnail is loaded. When the list is null or empty, no load
-        // is started.
+        // Only the first horizontal thumbnail is loaded. When the list is null or empty, the image
+        // is cleared.
         if (!contents.horizontalThumbnails.isNullOrEmpty())
             ImageLoader.loadAudioImage(
                 view.context,
                 ("https://img.streamhost.example/400xauto/" + contents.horizontalThumbnails[0].path),
                 binding.videoThumbImage
             )
+        else Glide.with(view.context).clear(binding.videoThumbImage)
         // Both branches set visibility because holders are recycled. Otherwise a badge shown for
         // an earlier item would persist.
         when {
