@@ -5,10 +5,12 @@ import androidx.viewpager2.widget.ViewPager2
 import com.ralvavel.iscreen.R
 import com.ralvavel.iscreen.fragments.reels.ReelsFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -60,6 +62,19 @@ class ReelsTest : MediaTestSupport() {
         } finally {
             added.forEach { reels.remove(it) }
             first.add("reelsPath", path)
+        }
+    }
+
+    @Test
+    fun aFailedFirstLoadClosesItsDialogAndShowsTheError() {
+        val reels = StubServer.catalogue.root.remove("reels")
+        try {
+            start()
+            nav.navigate(R.id.reelsFragment)
+            idleUntil("the error") { ShadowToast.getTextOfLatestToast() == "Internal Server Error" }
+            assertFalse(find(ReelsFragment::class.java)!!.alertDialog.isShowing)
+        } finally {
+            StubServer.catalogue.root.add("reels", reels)
         }
     }
 }
