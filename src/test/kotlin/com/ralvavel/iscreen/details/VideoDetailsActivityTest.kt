@@ -70,8 +70,8 @@ class VideoDetailsActivityTest : DetailsTestSupport() {
         sheet.shows("The Last Train")
         idleUntil("payment sheet") { sheet.sheet("bottom_premium_video") != null }
         assertNull(sheet.playing())
-        // Subscribing from the sheet runs the payment-hold check, which opens payment.
-        sheet.sheet("bottom_premium_video")!!.requireView().findViewById<View>(R.id.button_subscribe).performClick()
+        // The premium button runs the payment-hold check, which opens payment.
+        sheet.click(R.id.premium_button)
         sheet.opensPayment()
 
         signIn(paid = true)
@@ -131,6 +131,7 @@ class VideoDetailsActivityTest : DetailsTestSupport() {
         again.shows("River Town")
         idleUntil("duration") { again.corePlayer.duration == 600_000L }
         again.onReady()
+        assertEquals("10:00", again.text(R.id.video_duration))
         idleUntil("seek to the saved time") { again.corePlayer.currentPosition == 30_000L }
     }
 
@@ -188,6 +189,8 @@ class VideoDetailsActivityTest : DetailsTestSupport() {
         a.enterFullScreenButton.performClick()
         assertTrue(a.isFullScreen)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, a.requestedOrientation)
+        a.onOrientationChanged(0f, 170f)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, a.requestedOrientation)
         a.onBackPressed()
         assertFalse(a.isFullScreen)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, a.requestedOrientation)

@@ -159,7 +159,7 @@ class OfflineVideoPlayer : OfflineBaseActivity(), onDeviceRotation {
 
     override fun onStop() {
         super.onStop()
-        // Here and in onDestroy, release runs only when SDK_INT is above 23.
+        // Above SDK 23 release runs here; onDestroy releases on every SDK.
         if (Util.SDK_INT > 23) {
             releasePlayer()
         }
@@ -167,9 +167,7 @@ class OfflineVideoPlayer : OfflineBaseActivity(), onDeviceRotation {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (Util.SDK_INT > 23) {
-            releasePlayer()
-        }
+        releasePlayer()
     }
 
     override fun onDeviceLeftSideRotate(): Boolean {
