@@ -83,6 +83,8 @@ class MeScreenTest : MeTestSupport() {
             send.getStringExtra(Intent.EXTRA_TEXT))
         a.click(R.id.rate_us)
         assertEquals("market://details?id=com.ralvavel.iscreen", shadowOf(a).nextStartedActivity.dataString)
+        a.click(R.id.settings_feedback)
+        assertEquals("Coming Soon", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

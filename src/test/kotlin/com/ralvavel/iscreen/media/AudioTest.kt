@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.ralvavel.iscreen.R
+import com.ralvavel.iscreen.activities.payment.PaymentActivity
 import com.ralvavel.iscreen.activities.details.AudioDetailsFragment
 import com.ralvavel.iscreen.fragments.albums.AlbumDetailsFragment
 import com.ralvavel.iscreen.fragments.base.AbsMainActivityFragment
@@ -13,7 +14,6 @@ import com.ralvavel.iscreen.helper.MusicPlayerRemote
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,8 +74,10 @@ class AudioTest : MediaTestSupport() {
         val list = listIn<FavouriteAudioFragment>(3)
 
         list.click(1)
-        assertNotNull(main.supportFragmentManager.findFragmentByTag("bottom_premium_audio"))
+        val sheet = main.supportFragmentManager.findFragmentByTag("bottom_premium_audio")!!
         assertFalse(MusicPlayerRemote.isPlaying)
+        sheet.requireView().findViewById<View>(R.id.button_subscribe).performClick()
+        idleUntil("the payment screen") { started() == PaymentActivity::class.java.name }
 
         list.click(2)
         playing(302)

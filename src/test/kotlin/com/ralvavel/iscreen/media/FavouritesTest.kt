@@ -25,7 +25,9 @@ class FavouritesTest : MediaTestSupport() {
         start(101, 102)
         val room = get<RealRoomRepository>(RealRoomRepository::class.java)
         runBlocking { room.insertFavourite(FavouriteEntity(0, 102)) }
-        nav.navigate(R.id.favouriteFragment)
+        nav.navigate(R.id.meFragment)
+        idleUntil("the Me screen") { main.findViewById<View>(R.id.settings_favourite) != null }
+        main.findViewById<View>(R.id.settings_favourite).performClick()
         var list = listIn<FavouriteVideoFragment>(2)
         assertEquals(2, find(FavouriteFragment::class.java)!!.requireView().findViewById<TabLayout>(R.id.tabLayout).tabCount)
         assertEquals("Laugh Lines", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.title).text)
