@@ -3,9 +3,11 @@ package com.ralvavel.iscreen.details
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
+import com.ralvavel.iscreen.activities.base.DetailsBaseActivity
 import com.ralvavel.iscreen.activities.payment.PaymentActivity
 import com.ralvavel.iscreen.util.PreferenceUtil
 import org.junit.After
@@ -90,6 +92,11 @@ abstract class DetailsTestSupport {
         findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    fun AppCompatActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    fun DetailsBaseActivity.playing(): String? =
+        corePlayer.getExoPlayer.currentMediaItem?.playbackProperties?.uri?.toString()
 
     fun AppCompatActivity.sheet(tag: String) = supportFragmentManager.findFragmentByTag(tag)
 

@@ -24,11 +24,6 @@ class SeriesDetailsActivityTest : DetailsTestSupport() {
         idleUntil("the series") { it.text(R.id.video_title) == "Family Matters" }
     }
 
-    private fun SeriesDetailsActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun SeriesDetailsActivity.playing(): String? =
-        corePlayer.getExoPlayer.currentMediaItem?.playbackProperties?.uri?.toString()
-
     private fun SeriesDetailsActivity.plays(path: String) = idleUntil(path) { playing() == path }
 
     private fun SeriesDetailsActivity.episodes(): RecyclerView {

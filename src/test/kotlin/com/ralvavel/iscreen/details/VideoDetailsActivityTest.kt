@@ -23,11 +23,6 @@ import stubserver.StubServer
 class VideoDetailsActivityTest : DetailsTestSupport() {
     private fun open(id: Long) = open(VideoDetailsActivity::class.java, "video_id_pass", "$id")
 
-    private fun VideoDetailsActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun VideoDetailsActivity.playing(): String? =
-        corePlayer.getExoPlayer.currentMediaItem?.playbackProperties?.uri?.toString()
-
     private fun VideoDetailsActivity.shows(title: String) = idleUntil(title) { text(R.id.video_title) == title }
 
     private fun VideoDetailsActivity.rows(): RecyclerView {

@@ -2,7 +2,6 @@ package com.ralvavel.iscreen.downloads
 
 import android.net.Uri
 import android.view.View
-import android.widget.TextView
 import com.google.android.exoplayer2.offline.Download
 import com.google.android.exoplayer2.offline.DownloadRequest
 import com.melralio.apimodule.network.ApiConfig
@@ -22,14 +21,13 @@ class DownloadFromDetailsTest : DetailsTestSupport() {
         content(101) { addProperty("path", ApiConfig.baseUrl() + "media/101.m3u8") }
         signIn()
         val a = open(VideoDetailsActivity::class.java, "video_id_pass", "101")
-        val text = { id: Int -> a.findViewById<TextView>(id).text.toString() }
-        idleUntil("details") { text(R.id.video_title) == "River Town" }
+        idleUntil("details") { a.text(R.id.video_title) == "River Town" }
         a.click(R.id.layout_download)
         idleUntil("payment sheet") { a.sheet("bottom_premium_video") != null }
 
         signIn(paid = true)
         a.click(R.id.layout_download)
-        runDownloadService("download") { text(R.id.text_download) == "Downloaded" }
+        runDownloadService("download") { a.text(R.id.text_download) == "Downloaded" }
     }
 
     @Test
@@ -40,17 +38,16 @@ class DownloadFromDetailsTest : DetailsTestSupport() {
         }
         signIn(paid = true)
         val a = open(SeriesDetailsActivity::class.java, "Series_id_pass", "201")
-        val text = { id: Int -> a.findViewById<TextView>(id).text.toString() }
-        idleUntil("episode") { text(R.id.now_playing) == "Now Playing: Episode 1" }
+        idleUntil("episode") { a.text(R.id.now_playing) == "Now Playing: Episode 1" }
         a.click(R.id.layout_download)
-        runDownloadService("download") { text(R.id.text_download) == "Downloaded" }
+        runDownloadService("download") { a.text(R.id.text_download) == "Downloaded" }
     }
 
     @Test
     fun onlyThisItemsDownloadChangesTheButtonAndAFailureReachesIt() {
         signIn()
         val a = open(VideoDetailsActivity::class.java, "video_id_pass", "101")
-        idleUntil("details") { a.findViewById<TextView>(R.id.video_title).text == "River Town" }
+        idleUntil("details") { a.text(R.id.video_title) == "River Town" }
         val button = a.findViewById<View>(R.id.child_download)
         fun change(id: Int, state: Int) = a.onDownloadsChanged(Download(
             DownloadRequest.Builder("$id", Uri.parse("https://files.video.example/videos/$id.m3u8")).build(),
