@@ -86,7 +86,7 @@ for n in $ORDER; do [ -d "$T/aars/$n/assets" ] && cp -rn "$T/aars/$n/assets/." "
 
 # 5. link
 rm -rf "$W/r" "$GEN"; mkdir -p "$W/r" "$GEN"
-aapt package -f -m --auto-add-overlay --no-crunch \
+aapt package -f -m --auto-add-overlay \
   -M "$MANIFEST" -I "$FW" -S "$W/app-res" "${S_ARGS[@]}" -A "$W/assets" \
   -F "$W/resources.ap_" -J "$W/r" --output-text-symbols "$W" \
   ${EXTRA:+--extra-packages "$EXTRA"}

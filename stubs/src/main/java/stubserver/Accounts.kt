@@ -87,6 +87,10 @@ class Accounts {
             addProperty("exp", now + ACCESS_TTL_S)
             addProperty("subscribe", user?.subscription != null)
             add("packageInfo", user?.subscription?.let { packageInfo(user) })
+            // The TVOD state, once the user holds a bought title: until the last one expires.
+            user?.tvod?.values?.maxOrNull()?.let { expire ->
+                add("data", JsonObject().apply { addProperty("tvod", true); addProperty("tvodExpireDate", expire) })
+            }
         }
         val body = b64("""{"alg":"HS256","typ":"JWT"}""".toByteArray()) + "." + b64(payload.toString().toByteArray())
         return body + "." + b64(sign(body))

@@ -34,7 +34,17 @@ class Catalogue(file: File) {
     fun category(id: Long): JsonObject? = categories.firstOrNull { it.id == id }
 
     fun categoryContents(category: JsonObject): List<JsonObject> =
-        category.getAsJsonArray("contents").mapNotNull { content(it.asLong) }
+        category.getAsJsonArray("contents").mapNotNull { if (category.str("type") == "artist") artistItem(it.asLong) else content(it.asLong) }
+
+    /** An artist as a row item: its name as the title and its picture as the poster. */
+    fun artistItem(id: Long): JsonObject? = artists.firstOrNull { it.id == id }?.let { a ->
+        JsonObject().apply {
+            addProperty("id", id)
+            addProperty("title", a.str("name"))
+            addProperty("type", "artist")
+            add("verticalThumbnails", array(listOf(JsonObject().apply { addProperty("path", a.str("path")) })))
+        }
+    }
 
     /** The category with its contents (and feature row, if any) resolved, as one home row. */
     fun row(category: JsonObject): JsonObject = category.deepCopy().apply {
@@ -76,6 +86,9 @@ class Catalogue(file: File) {
 
     companion object {
         const val PAGE_SIZE = 2
+
+        /** Search answers as a real server would: every match in this small catalogue fits page 1. */
+        const val SEARCH_PAGE_SIZE = 50
 
         /** One page of [items]: page numbers start at 1; a page past the end is empty. */
         fun page(items: List<JsonElement>, page: Int, size: Int = PAGE_SIZE): JsonObject = JsonObject().apply {

@@ -272,7 +272,7 @@ object StubServer {
             ok(obj("id" to category.id, "title" to category.str("title"),
                 "contents" to Catalogue.page(cat.categoryContents(category), c.page())))
         }
-        get("search") { c -> ok(Catalogue.page(cat.search(c.q("type") ?: "all", c.q("title") ?: ""), c.page())) }
+        get("search") { c -> ok(Catalogue.page(cat.search(c.q("type") ?: "all", c.q("title") ?: ""), c.page(), Catalogue.SEARCH_PAGE_SIZE)) }
         get("videos/*") { c ->
             cat.content(c.path[0].toLong())?.takeIf { it.str("type") == "video" }?.let { ok(it) } ?: error(404, "No such video")
         }

@@ -6,9 +6,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.Gson
+import com.melralio.modelmodule.tvod.TvodTokenPojo
 import com.ralvavel.iscreen.R
 import com.ralvavel.iscreen.extensions.getLatestTheme
+import com.ralvavel.iscreen.extensions.getSubscriptionInformation
 import com.ralvavel.iscreen.extensions.onNavDestinationSelected
+import com.ralvavel.iscreen.util.JWTUtils
+import com.ralvavel.iscreen.util.PreferenceUtil
 import com.ralvavel.iscreen.util.theme.ThemeMode
 
 /**
@@ -21,6 +26,11 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         setTheme(if (getLatestTheme() == ThemeMode.LIGHT) R.style.WhiteTheme else R.style.BlackTheme)
         super.onCreate(savedInstanceState)
+        // Every sign-in and every launch of a signed-in user passes here: the subscription and the
+        // TVOD state are what the stored access token says.
+        PreferenceUtil.isSubscribed = getSubscriptionInformation().subscribe
+        PreferenceUtil.isTVodSubscribed =
+            Gson().fromJson(JWTUtils.decoded(PreferenceUtil.apiToken), TvodTokenPojo::class.java).data?.tvod == true
         setContentView(R.layout.sliding_music_panel_layout)
         val navController = (supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).navController
         // Screens added into content_fragment sit outside the NavHost's views; they reach the

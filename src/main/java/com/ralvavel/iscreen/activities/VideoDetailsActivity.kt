@@ -500,7 +500,7 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
                 getArtistForAnalytics(response.casts)
             )
             contentID = "${response.id}"
-            trailerLink = "${response.trailerPath}"
+            trailerLink = response.trailerPath
             isLive = response.isLive!!
             if (isLive) {
                 binding!!.shareLayout.gone()

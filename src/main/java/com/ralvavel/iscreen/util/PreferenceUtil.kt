@@ -72,7 +72,12 @@ object PreferenceUtil {
     @JvmName("isSubscribedValue")
     fun isSubscribed(): Boolean = isSubscribed
 
-    fun isTVodSubscribed(): Boolean = prefs.getBoolean(TVOD_SUBSCRIBED, false)
+    var isTVodSubscribed: Boolean
+        get() = prefs.getBoolean(TVOD_SUBSCRIBED, false)
+        set(value) = putBoolean(TVOD_SUBSCRIBED, value)
+
+    @JvmName("isTVodSubscribedValue")
+    fun isTVodSubscribed(): Boolean = isTVodSubscribed
 
     var isLogin: Boolean
         get() = prefs.getBoolean(LOGIN, false)
@@ -137,7 +142,7 @@ object PreferenceUtil {
     /** Reading it removes what sign-in stored: the tokens, the login flag and the login payload. */
     val clearData: Unit
         get() = prefs.edit().remove(API_TOKEN).remove(TEMP_TOKEN).remove(REFRESH_TOKEN).remove(LOGIN)
-            .remove(AUTH_DATA).remove(SUBSCRIBED).remove(COUPON).apply()
+            .remove(AUTH_DATA).remove(SUBSCRIBED).remove(TVOD_SUBSCRIBED).remove(COUPON).apply()
 
     fun registerOnSharedPreferenceChangedListener(listener: SharedPreferences.OnSharedPreferenceChangeListener) =
         prefs.registerOnSharedPreferenceChangeListener(listener)

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
+import com.ralvavel.iscreen.activities.MainActivity
 import com.ralvavel.iscreen.activities.base.DetailsBaseActivity
 import com.ralvavel.iscreen.activities.payment.PaymentActivity
 import com.ralvavel.iscreen.util.PreferenceUtil
@@ -46,14 +47,17 @@ abstract class DetailsTestSupport {
     private val changed = HashMap<Long, JsonObject>()
     val user get() = StubServer.accounts.byEmail(EMAIL)!!
 
-    /** Signs in with tokens from the server; [paid] subscribes the user through the server's test call. */
+    /**
+     * Signs in with tokens from the server and starts the app, which reads the subscription from
+     * them; [paid] subscribes the user through the server's test call.
+     */
     fun signIn(paid: Boolean = false) {
         if (paid) StubServer.setPaid(EMAIL, 1)
         val tokens = StubServer.accounts.login(user)
         PreferenceUtil.apiToken = tokens.get("token").asString
         PreferenceUtil.refreshToken = tokens.get("refreshToken").asString
         PreferenceUtil.isLogin = true
-        PreferenceUtil.isSubscribed = paid
+        Robolectric.buildActivity(MainActivity::class.java).create()
     }
 
     /** Changes catalogue item [id] for this test only. */

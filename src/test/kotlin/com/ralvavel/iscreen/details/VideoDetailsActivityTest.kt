@@ -49,6 +49,16 @@ class VideoDetailsActivityTest : DetailsTestSupport() {
     }
 
     @Test
+    fun trailerOfAVideoWithoutOneKeepsItPlaying() {
+        signIn()
+        val a = open(101)
+        a.shows("River Town")
+        a.click(R.id.layout_trailer)
+        assertEquals("https://files.video.example/videos/101.m3u8", a.playing())
+        assertEquals("River Town", a.text(R.id.content_title))
+    }
+
+    @Test
     fun premiumVideoShowsTrailerOrPaymentSheetUnlessSubscribed() {
         content(103) { addProperty("trailer", true); addProperty("trailerPath", "https://files.video.example/videos/103-trailer.m3u8") }
         signIn()

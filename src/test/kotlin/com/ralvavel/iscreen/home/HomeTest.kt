@@ -62,7 +62,10 @@ class HomeTest {
     }
 
     @After
-    fun stop() = closeApp()
+    fun stop() {
+        closeApp()
+        StubServer.accounts.byEmail("demo@iscreen.test")!!.apply { subscription = null; tvod.clear() }
+    }
 
     private fun launch(): MainActivity {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -138,7 +141,8 @@ class HomeTest {
         assertEquals(5, rows())
         activity.getSharedPreferences("iscreen_preferences", 0).edit().putBoolean("is_banner_ads_show", true).commit()
         assertEquals(10, rows())
-        PreferenceUtil.isSubscribed = true
+        StubServer.setPaid("demo@iscreen.test", 1)
+        signIn()
         assertEquals(5, rows())
     }
 
@@ -172,7 +176,7 @@ class HomeTest {
     }
 
     @Test
-    fun searchFindsATitleAndAnEmptyQuerySendsNothing() {
+    fun searchListsEveryMatchAndAnEmptyQuerySendsNothing() {
         launch()
         activity.findViewById<BottomNavigationView>(R.id.navigationView).selectedItemId = R.id.searchFragment
         shadowOf(Looper.getMainLooper()).idle()
@@ -182,10 +186,11 @@ class HomeTest {
         Thread.sleep(200)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, results.adapter!!.itemCount)
-        searchView.setQuery("river", true)
-        waitFor("search results") { results.adapter!!.itemCount == 1 }
-        tap("River Town")
-        assertEquals("101", started().getStringExtra("video_id_pass"))
+        // Four titles hold "in": all of them are listed.
+        searchView.setQuery("in", true)
+        waitFor("search results") { results.adapter!!.itemCount == 4 }
+        tap("Morning News")
+        assertEquals("104", started().getStringExtra("video_id_pass"))
     }
 
     @Test
@@ -215,7 +220,11 @@ class HomeTest {
         waitFor("video tab again") { fragment<VideoContentFragment>()?.isAdded == true }
         home = fragment<VideoContentFragment>() as AbsMainActivityFragment
         // Subscribed, not exclusive: straight to details.
-        PreferenceUtil.isSubscribed = true
+        StubServer.setPaid("demo@iscreen.test", 1)
+        signIn()
+        launch()
+        waitFor("video tab as a subscriber") { fragment<VideoContentFragment>()?.view != null }
+        home = fragment<VideoContentFragment>() as AbsMainActivityFragment
         home.openDetailsScreen("105", "video", true, false)
         assertEquals("105", started().getStringExtra("video_id_pass"))
         // Subscribed and exclusive: the server decides; it has sold the item to this user.

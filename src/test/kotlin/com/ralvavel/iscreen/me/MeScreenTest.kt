@@ -10,9 +10,11 @@ import com.melralio.modelmodule.tv.TokenPojo
 import com.ralvavel.iscreen.R
 import com.ralvavel.iscreen.activities.LoginActivity
 import com.ralvavel.iscreen.activities.MainActivity
+import com.ralvavel.iscreen.activities.VideoDetailsActivity
 import com.ralvavel.iscreen.util.PreferenceUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,16 +30,29 @@ import stubserver.StubServer
 class MeScreenTest : MeTestSupport() {
 
     @Test
-    fun profileAndTheCardTheFlagSays() {
+    fun profileAndTheSubscribeCard() {
         val email = signIn()
         val a = openMe()
         idleUntil("the profile") { a.text(R.id.profile_mobile_number) == email }
         assertTrue(a.text(R.id.profile_name).startsWith("Me Tester"))
         assertTrue(a.shows(R.id.child_premium, R.id.layout_subscribed))
         assertFalse(a.shows(R.id.child_premium, R.id.layout_unsubscribed))
-        PreferenceUtil.isSubscribed = true
-        idleUntil("the unsubscribe card") { a.shows(R.id.child_premium, R.id.layout_unsubscribed) }
+    }
+
+    @Test
+    fun aUserPaidOnTheServerGetsThePaidPaths() {
+        signIn(paid = true)
+        val a = openMe()
+        assertTrue(a.shows(R.id.child_premium, R.id.layout_unsubscribed))
         assertFalse(a.shows(R.id.child_premium, R.id.layout_subscribed))
+        assertTrue(a.text(R.id.subscription_package).contains("30 days of premium"))
+        // A premium video plays, with no payment sheet.
+        val video = Robolectric.buildActivity(VideoDetailsActivity::class.java,
+            Intent(a, VideoDetailsActivity::class.java).putExtra("video_id_pass", "103")).setup().get()
+        idleUntil("the video") { video.corePlayer.getExoPlayer.currentMediaItem != null }
+        assertEquals("https://files.video.example/videos/103.m3u8",
+            video.corePlayer.getExoPlayer.currentMediaItem!!.playbackProperties!!.uri.toString())
+        assertNull(video.supportFragmentManager.findFragmentByTag("bottom_premium_video"))
     }
 
     private fun MainActivity.light(): Boolean {

@@ -25,17 +25,16 @@ abstract class MeTestSupport : LoginTestSupport() {
         private var accounts = 0
     }
 
-    /** Signs in a new account with the server's tokens; [paid] is the test's own billing call. */
-    fun signIn(paid: Boolean = false): String {
+    /** Signs in a new account with the server's tokens; [paid] and [bought] are the test's own billing calls. */
+    fun signIn(paid: Boolean = false, bought: Long? = null): String {
         val email = "me${++accounts}@iscreen.test"
         StubServer.accounts.create(email, "secret12", "Me Tester $accounts").verified = true
         if (paid) StubServer.setPaid(email, 1)
+        bought?.let { StubServer.setTvodBought(email, it) }
         val tokens = StubServer.accounts.login(StubServer.accounts.byEmail(email))
         PreferenceUtil.apiToken = tokens.get("token").asString
         PreferenceUtil.refreshToken = tokens.get("refreshToken").asString
         PreferenceUtil.isLogin = true
-        // The app's own flag for the account's state (the token says the same).
-        PreferenceUtil.isSubscribed = paid
         return email
     }
 

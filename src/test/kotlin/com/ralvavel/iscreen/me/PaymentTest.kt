@@ -103,15 +103,18 @@ class PaymentTest : MeTestSupport() {
 
     @Test
     fun tvodListAndItsGate() {
-        val email = signIn()
-        StubServer.setTvodBought(email, 105)
+        signIn(bought = 105)
         val a = openMe()
         a.click(R.id.settings_tvod_content)
         a.at(R.id.tvodContentFragment)
         a.findViewById<RecyclerView>(R.id.tvod_recycleview).rows(1).tap(0)
-        // Not subscribed: the title's own payment page.
+        // Not subscribed, but the server has sold this title to the user: its details.
+        idleUntil("the details") { shadowOf(a).peekNextStartedActivity() != null }
+        assertEquals("105", shadowOf(a).nextStartedActivity.getStringExtra("video_id_pass"))
+        // Another TVOD title: its own payment page.
+        (a.shown as AbsMainActivityFragment).openDetailsScreen("304", "audio", true, false)
         a.at(R.id.fragmentTvodSinglePayment)
-        assertTrue(page(a.shown).let { it.contains("payment/tvod?contentId=105") && it.contains("unpaid") })
+        assertTrue(page(a.shown).let { it.contains("payment/tvod?contentId=304") && it.contains("unpaid") })
         // The extension form reaches the same screen.
         val single = FragmentTvodSinglePayment()
         a.shown.openTvodSinglePayment("304", single)

@@ -1,17 +1,21 @@
 package com.ralvavel.iscreen.media
 
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.ralvavel.iscreen.R
 import com.ralvavel.iscreen.activities.VideoDetailsActivity
 import com.ralvavel.iscreen.fragments.artist.ArtistContentFragment
 import com.ralvavel.iscreen.fragments.artist.ArtistDetailsFragment
-import com.ralvavel.iscreen.fragments.artist.ArtistFragment
 import com.ralvavel.iscreen.fragments.artist.ArtistSeeMoreFragment
-import com.ralvavel.iscreen.fragments.base.AbsMainActivityFragment
+import com.ralvavel.iscreen.fragments.tab.AudioContentFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ArtistsTest : MediaTestSupport() {
@@ -21,24 +25,28 @@ class ArtistsTest : MediaTestSupport() {
         return find(ArtistDetailsFragment::class.java)!!.requireArguments().getString("extra_id")!!
     }
 
-    @Test
-    fun gridAndSeeMoreListArtistsAndOpenOne() {
+    /** The audio home's last row, the artists, as a user scrolls to it. */
+    private fun artistRow(): View {
         start()
-        nav.navigate(R.id.artistFragment)
-        listIn<ArtistFragment>(3).click(2, R.id.artist_main_layout)
-        assertEquals("3", openedArtist())
-
-        find(AbsMainActivityFragment::class.java)!!.goToSeeMoreFragment("1", "Artist", "artist", "")
-        listIn<ArtistSeeMoreFragment>(3, R.id.seemore_recycleview).click(1, R.id.artist_main_layout)
-        idleUntil("the second artist") { main.supportFragmentManager.fragments.count { it is ArtistDetailsFragment } == 2 }
-        assertEquals("2", main.supportFragmentManager.fragments.last().requireArguments().getString("extra_id"))
+        main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        listIn<AudioContentFragment>(4, R.id.category_recycleview).scrollToPosition(3)
+        val row = listIn<AudioContentFragment>(4, R.id.category_recycleview).findViewHolderForAdapterPosition(3)!!.itemView
+        assertEquals("Artists", row.findViewById<TextView>(R.id.text_category_more).text.toString())
+        return row
     }
 
     @Test
-    fun detailsShowTheFlaggedTabsWithTheArtistsContent() {
-        start()
-        find(AbsMainActivityFragment::class.java)!!.openDetailsScreen("3", "artist", false, false)
-        openedArtist()
+    fun artistRowSeeMoreListsArtistsAndOpensOne() {
+        artistRow().findViewById<View>(R.id.text_more).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        listIn<ArtistSeeMoreFragment>(3, R.id.seemore_recycleview).click(1, R.id.artist_main_layout)
+        assertEquals("2", openedArtist())
+    }
+
+    @Test
+    fun artistFromTheRowShowsTheFlaggedTabsWithTheArtistsContent() {
+        artistRow().findViewById<RecyclerView>(R.id.home_recycler_view_horizontal).click(2)
+        assertEquals("3", openedArtist())
         val tabs = find(ArtistDetailsFragment::class.java)!!.requireView().findViewById<TabLayout>(R.id.tabLayout)
         idleUntil("the tabs") { tabs.tabCount > 0 }
         assertEquals(listOf("Video", "Series"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })

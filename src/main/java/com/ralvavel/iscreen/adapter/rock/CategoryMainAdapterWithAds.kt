@@ -100,7 +100,10 @@ class CategoryMainAdapterWithAds(
             return when (viewType) {
                 0 -> CategoryAudioCustomViewHolder(ItemLayoutAudioBinding.inflate(inflater, parent, false))
                 1 -> CategoryVerticalTopManagerViewHolder(ItemLayoutTopManagerBinding.inflate(inflater, parent, false))
-                2 -> CustomExtraVerticalViewHolder(ItemSeemoreVerticalBinding.inflate(inflater, parent, false))
+                // The poster fills a grid column elsewhere; in a row it keeps a fixed 120dp.
+                2 -> CustomExtraVerticalViewHolder(ItemSeemoreVerticalBinding.inflate(inflater, parent, false).apply {
+                    root.layoutParams.width = (120 * parent.resources.displayMetrics.density).toInt()
+                })
                 else -> CustomExtraHorizontalViewHolder(ItemSeemoreVideoBinding.inflate(inflater, parent, false))
             }
         }
