@@ -9,12 +9,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.melralio.modelmodule.tvod.TvodTokenPojo
 import com.ralvavel.iscreen.R
-import com.ralvavel.iscreen.extensions.getLatestTheme
+import com.ralvavel.iscreen.extensions.latestThemeStyle
 import com.ralvavel.iscreen.extensions.getSubscriptionInformation
 import com.ralvavel.iscreen.extensions.onNavDestinationSelected
 import com.ralvavel.iscreen.util.JWTUtils
 import com.ralvavel.iscreen.util.PreferenceUtil
-import com.ralvavel.iscreen.util.theme.ThemeMode
 
 /**
  * The signed-in screen: the main graph in a NavHost, the bottom navigation over its top-level
@@ -24,7 +23,7 @@ import com.ralvavel.iscreen.util.theme.ThemeMode
 class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(if (getLatestTheme() == ThemeMode.LIGHT) R.style.WhiteTheme else R.style.BlackTheme)
+        setTheme(latestThemeStyle())
         super.onCreate(savedInstanceState)
         // Every sign-in and every launch of a signed-in user passes here: the subscription and the
         // TVOD state are what the stored access token says.

@@ -520,6 +520,9 @@ fun getLatestTheme(): ThemeMode {
     }
 }
 
+/** The style of the chosen theme: WhiteTheme for LIGHT, BlackTheme otherwise. */
+fun latestThemeStyle(): Int = if (getLatestTheme() == ThemeMode.LIGHT) R.style.WhiteTheme else R.style.BlackTheme
+
 fun Context.themeChange() {
     val intent = Intent(applicationContext, MainActivity::class.java).apply {
         // Clearing the task restarts MainActivity from scratch, so back cannot return to screens

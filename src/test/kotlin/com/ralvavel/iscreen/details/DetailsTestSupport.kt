@@ -21,6 +21,10 @@ import stubserver.StubServer
 import java.io.File
 import java.time.Duration
 
+/** What the screen's player was given to play. */
+fun DetailsBaseActivity.playing(): String? =
+    corePlayer.getExoPlayer.currentMediaItem?.playbackProperties?.uri?.toString()
+
 /** Details screens against the stub API server in this JVM, signed in as the catalogue's account. */
 abstract class DetailsTestSupport {
     companion object {
@@ -98,9 +102,6 @@ abstract class DetailsTestSupport {
     }
 
     fun AppCompatActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    fun DetailsBaseActivity.playing(): String? =
-        corePlayer.getExoPlayer.currentMediaItem?.playbackProperties?.uri?.toString()
 
     fun AppCompatActivity.sheet(tag: String) = supportFragmentManager.findFragmentByTag(tag)
 

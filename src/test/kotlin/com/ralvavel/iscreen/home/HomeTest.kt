@@ -15,6 +15,7 @@ import com.ralvavel.iscreen.activities.MainActivity
 import com.ralvavel.iscreen.activities.SeriesDetailsActivity
 import com.ralvavel.iscreen.activities.TvActivity
 import com.ralvavel.iscreen.activities.VideoDetailsActivity
+import com.ralvavel.iscreen.details.playing
 import com.ralvavel.iscreen.fragments.base.AbsMainActivityFragment
 import com.ralvavel.iscreen.fragments.seemore.AudioSeeMoreFragment
 import com.ralvavel.iscreen.fragments.seemore.VideoSeeMoreFragment
@@ -204,7 +205,7 @@ class HomeTest {
         val tv = Robolectric.buildActivity(TvActivity::class.java, intent).setup().get()
         waitFor("channel list") { tv.findViewById<RecyclerView>(R.id.tv_recycleview).adapter!!.itemCount == 3 }
         assertEquals("iScreen Kids", tv.findViewById<TextView>(R.id.tv_title).text.toString())
-        assertEquals(intent.getStringExtra("tv_path"), tv.corePlayer.getExoPlayer.currentMediaItem!!.playbackProperties!!.uri.toString())
+        assertEquals(intent.getStringExtra("tv_path"), tv.playing())
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.ralvavel.iscreen.R
 import com.ralvavel.iscreen.activities.LoginActivity
 import com.ralvavel.iscreen.activities.MainActivity
 import com.ralvavel.iscreen.activities.VideoDetailsActivity
+import com.ralvavel.iscreen.details.playing
 import com.ralvavel.iscreen.util.PreferenceUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,9 +50,8 @@ class MeScreenTest : MeTestSupport() {
         // A premium video plays, with no payment sheet.
         val video = Robolectric.buildActivity(VideoDetailsActivity::class.java,
             Intent(a, VideoDetailsActivity::class.java).putExtra("video_id_pass", "103")).setup().get()
-        idleUntil("the video") { video.corePlayer.getExoPlayer.currentMediaItem != null }
-        assertEquals("https://files.video.example/videos/103.m3u8",
-            video.corePlayer.getExoPlayer.currentMediaItem!!.playbackProperties!!.uri.toString())
+        idleUntil("the video") { video.playing() != null }
+        assertEquals("https://files.video.example/videos/103.m3u8", video.playing())
         assertNull(video.supportFragmentManager.findFragmentByTag("bottom_premium_video"))
     }
 

@@ -2,17 +2,15 @@ package com.ralvavel.iscreen.activities.payment
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.ralvavel.iscreen.R
 import com.ralvavel.iscreen.databinding.ActivityPaymentBinding
-import com.ralvavel.iscreen.extensions.getLatestTheme
-import com.ralvavel.iscreen.util.theme.ThemeMode
+import com.ralvavel.iscreen.extensions.latestThemeStyle
 
 /**
  * Hosts payment_graph: the package list, then the payment page of the package chosen.
  */
 class PaymentActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
-        setTheme(if (getLatestTheme() == ThemeMode.LIGHT) R.style.WhiteTheme else R.style.BlackTheme)
+        setTheme(latestThemeStyle())
         super.onCreate(savedInstanceState)
         setContentView(ActivityPaymentBinding.inflate(layoutInflater).root)
     }
