@@ -17,11 +17,15 @@ class TvViewModel(private val contentRepository: ContentRepository) : ViewModel(
     init {
         GlobalScope.launch {
             tvResponse.postValue(Resource.loading(null))
-            val response = contentRepository.getTv()
-            if (response.isSuccessful) {
-                tvResponse.postValue(Resource.success(response.body()))
-            } else {
-                tvResponse.postValue(Resource.error(response.message(), null))
+            try {
+                val response = contentRepository.getTv()
+                if (response.isSuccessful) {
+                    tvResponse.postValue(Resource.success(response.body()))
+                } else {
+                    tvResponse.postValue(Resource.error(response.message(), null))
+                }
+            } catch (e: Exception) {
+                tvResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

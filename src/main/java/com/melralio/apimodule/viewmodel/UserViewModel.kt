@@ -14,11 +14,15 @@ class UserViewModel(private val profileRepository: ProfileRepository) : ViewMode
     fun userInfoApiCall() {
         GlobalScope.launch {
             userInfo.postValue(Resource.loading(null))
-            val response = profileRepository.getUserInfo()
-            if (response.isSuccessful) {
-                userInfo.postValue(Resource.success(response.body()))
-            } else {
-                userInfo.postValue(Resource.error(response.message(), null))
+            try {
+                val response = profileRepository.getUserInfo()
+                if (response.isSuccessful) {
+                    userInfo.postValue(Resource.success(response.body()))
+                } else {
+                    userInfo.postValue(Resource.error(response.message(), null))
+                }
+            } catch (e: Exception) {
+                userInfo.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

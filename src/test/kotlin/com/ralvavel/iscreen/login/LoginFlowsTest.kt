@@ -16,9 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowsTest : LoginTestSupport() {
@@ -82,6 +85,34 @@ class LoginFlowsTest : LoginTestSupport() {
         idleUntil("refusal") { ShadowToast.getTextOfLatestToast() == "Incorrect password" }
         a.emailSignIn("demo@iscreen.test", "demo1234")
         a.signedIn("e-mail sign-in")
+    }
+
+    @Test
+    fun emailSignInShowsAConnectionLostMidReply() {
+        // A server whose connection drops halfway through its reply, as on a lost network.
+        val server = ServerSocket(0)
+        thread(isDaemon = true) {
+            while (!server.isClosed) runCatching {
+                server.accept().use {
+                    it.getInputStream().bufferedReader().lineSequence().takeWhile(String::isNotEmpty).count()
+                    it.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 99\r\n\r\n{\"token\":".toByteArray())
+                    it.shutdownOutput()
+                    it.getInputStream().read()
+                }
+            }
+        }
+        val api = System.setProperty("iscreen.api.url", "http://127.0.0.1:${server.localPort}/")
+        try {
+            val a = open()
+            a.go(R.id.fragmentEmailLogin)
+            a.emailSignIn("demo@iscreen.test", "demo1234")
+            idleUntil("the error") { ShadowToast.getTextOfLatestToast() == "unexpected end of stream" }
+            assertFalse("the loading dialog is gone", ShadowDialog.getLatestDialog().isShowing)
+            assertNull(a.started())
+        } finally {
+            System.setProperty("iscreen.api.url", api)
+            server.close()
+        }
     }
 
     @Test

@@ -17,12 +17,16 @@ class ArtistDetailsViewModel(private val contentRepository: ContentRepository) :
             // The launched coroutine runs off the main thread, so values must go through
             // postValue. Loading is posted before the request so observers see it first.
             _artistDetails.postValue(Resource.loading(null))
-            val response = contentRepository.getArtistDetails(id)
-            if (response.isSuccessful) {
-                _artistDetails.postValue(Resource.success(response.body()))
-            } else {
-                // A failed HTTP response carries only its status message, with null data.
-                _artistDetails.postValue(Resource.error(response.message(), null))
+            try {
+                val response = contentRepository.getArtistDetails(id)
+                if (response.isSuccessful) {
+                    _artistDetails.postValue(Resource.success(response.body()))
+                } else {
+                    // A failed HTTP response carries only its status message, with null data.
+                    _artistDetails.postValue(Resource.error(response.message(), null))
+                }
+            } catch (e: Exception) {
+                _artistDetails.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

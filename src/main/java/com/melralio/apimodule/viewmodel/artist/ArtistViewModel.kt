@@ -16,15 +16,19 @@ class ArtistViewModel(private val contentRepository: ContentRepository) : ViewMo
         GlobalScope.launch {
             // postValue is needed because this coroutine does not run on the main thread.
             _artistResponse.postValue(Resource.loading(null))
-            // Always requests page 1 only. The response is posted whole, including its paging
-            // fields.
-            val response = contentRepository.getArtist(1)
-            if (response.isSuccessful) {
-                val artistResponse = response.body()
-                _artistResponse.postValue(Resource.success(artistResponse))
-            } else {
-                // On failure the status message is passed on and the data is null.
-                _artistResponse.postValue(Resource.error(response.message(), null))
+            try {
+                // Always requests page 1 only. The response is posted whole, including its paging
+                // fields.
+                val response = contentRepository.getArtist(1)
+                if (response.isSuccessful) {
+                    val artistResponse = response.body()
+                    _artistResponse.postValue(Resource.success(artistResponse))
+                } else {
+                    // On failure the status message is passed on and the data is null.
+                    _artistResponse.postValue(Resource.error(response.message(), null))
+                }
+            } catch (e: Exception) {
+                _artistResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

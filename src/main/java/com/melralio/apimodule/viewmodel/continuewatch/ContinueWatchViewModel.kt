@@ -29,11 +29,15 @@ class ContinueWatchViewModel(private val contentRepository: ContentRepository) :
     private fun <T> post(liveData: MutableLiveData<Resource<T>>, call: suspend () -> Response<T>) {
         GlobalScope.launch {
             liveData.postValue(Resource.loading(null))
-            val response = call()
-            if (response.isSuccessful) {
-                liveData.postValue(Resource.success(response.body()))
-            } else {
-                liveData.postValue(Resource.error(response.message(), null))
+            try {
+                val response = call()
+                if (response.isSuccessful) {
+                    liveData.postValue(Resource.success(response.body()))
+                } else {
+                    liveData.postValue(Resource.error(response.message(), null))
+                }
+            } catch (e: Exception) {
+                liveData.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

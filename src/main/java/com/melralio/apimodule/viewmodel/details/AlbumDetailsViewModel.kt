@@ -19,14 +19,18 @@ class AlbumDetailsViewModel(private val contentRepository: ContentRepository) : 
             // Loading is posted before the request so observers can drop stale data. postValue is
             // used because this coroutine runs off the main thread.
             _albumResponse.postValue(Resource.loading(null))
-            val response = contentRepository.getAlbumDetails(id)
+            try {
+                val response = contentRepository.getAlbumDetails(id)
 
-            if (response.isSuccessful) {
-                // A successful response can still have a null body.
-                _albumResponse.postValue(Resource.success(response.body()))
-            } else {
-                // Only the HTTP status message is passed on, and no data.
-                _albumResponse.postValue(Resource.error(response.message(), null))
+                if (response.isSuccessful) {
+                    // A successful response can still have a null body.
+                    _albumResponse.postValue(Resource.success(response.body()))
+                } else {
+                    // Only the HTTP status message is passed on, and no data.
+                    _albumResponse.postValue(Resource.error(response.message(), null))
+                }
+            } catch (e: Exception) {
+                _albumResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

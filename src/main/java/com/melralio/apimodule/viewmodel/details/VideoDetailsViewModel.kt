@@ -14,11 +14,15 @@ class VideoDetailsViewModel(private val contentRepository: ContentRepository) : 
     fun getVideoDetails(id: String) {
         GlobalScope.launch {
             videoResponse.postValue(Resource.loading(null))
-            val response = contentRepository.getVideoDetails(id)
-            if (response.isSuccessful) {
-                videoResponse.postValue(Resource.success(response.body()))
-            } else {
-                videoResponse.postValue(Resource.error(response.message(), null))
+            try {
+                val response = contentRepository.getVideoDetails(id)
+                if (response.isSuccessful) {
+                    videoResponse.postValue(Resource.success(response.body()))
+                } else {
+                    videoResponse.postValue(Resource.error(response.message(), null))
+                }
+            } catch (e: Exception) {
+                videoResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

@@ -40,26 +40,34 @@ class FavouriteViewModel (private val contentRepository: ContentRepository): Vie
             // postValue hands the value to the main thread. If the result is posted before that
             // runs, observers may see only the result and never the loading state.
             _favouriteVideoResponse.postValue(Resource.loading(null))
-            val response = contentRepository.getFavourite(page,"video")
-            if (response.isSuccessful) {
-                // body() can be null even on success, which the nullable payload type allows.
-                _favouriteVideoResponse.postValue(Resource.success(response.body()))
-            }
-            else {
-                // The error carries the HTTP status message and no data.
-                _favouriteVideoResponse.postValue(Resource.error(response.message(), null))
+            try {
+                val response = contentRepository.getFavourite(page,"video")
+                if (response.isSuccessful) {
+                    // body() can be null even on success, which the nullable payload type allows.
+                    _favouriteVideoResponse.postValue(Resource.success(response.body()))
+                }
+                else {
+                    // The error carries the HTTP status message and no data.
+                    _favouriteVideoResponse.postValue(Resource.error(response.message(), null))
+                }
+            } catch (e: Exception) {
+                _favouriteVideoResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }
     fun favouriteAudioApiCall(page:Int) {
         GlobalScope.launch {
             _favouriteAudioResponse.postValue(Resource.loading(null))
-            val response = contentRepository.getFavourite(page,"audio")
-            if (response.isSuccessful) {
-                _favouriteAudioResponse.postValue(Resource.success(response.body()))
-            }
-            else {
-                _favouriteAudioResponse.postValue(Resource.error(response.message(), null))
+            try {
+                val response = contentRepository.getFavourite(page,"audio")
+                if (response.isSuccessful) {
+                    _favouriteAudioResponse.postValue(Resource.success(response.body()))
+                }
+                else {
+                    _favouriteAudioResponse.postValue(Resource.error(response.message(), null))
+                }
+            } catch (e: Exception) {
+                _favouriteAudioResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }
@@ -67,13 +75,17 @@ class FavouriteViewModel (private val contentRepository: ContentRepository): Vie
     fun addIntoFavouriteApiCall(jsonObject: JsonObject) {
         GlobalScope.launch {
             _favouriteAddResponse.postValue(Resource.loading(null))
-            val response = contentRepository.addIntoFavourite(jsonObject)
-            if (response.isSuccessful) {
-                // Success carries a fixed message, and the response body is not read.
-                _favouriteAddResponse.postValue(Resource.success("Added Into Favourite"))
-            }
-            else {
-                _favouriteAddResponse.postValue(Resource.error(response.message(), null))
+            try {
+                val response = contentRepository.addIntoFavourite(jsonObject)
+                if (response.isSuccessful) {
+                    // Success carries a fixed message, and the response body is not read.
+                    _favouriteAddResponse.postValue(Resource.success("Added Into Favourite"))
+                }
+                else {
+                    _favouriteAddResponse.postValue(Resource.error(response.message(), null))
+                }
+            } catch (e: Exception) {
+                _favouriteAddResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }
@@ -81,12 +93,16 @@ class FavouriteViewModel (private val contentRepository: ContentRepository): Vie
     fun removeFromFavourite(jsonObject: JsonObject) {
         GlobalScope.launch {
             _favouriteRemoveResponse.postValue(Resource.loading(null))
-            val response = contentRepository.removeFromFavourite(jsonObject)
-            if (response.isSuccessful) {
-                _favouriteRemoveResponse.postValue(Resource.success("Removed From Favourite"))
-            }
-            else {
-                _favouriteRemoveResponse.postValue(Resource.error(response.message(), null))
+            try {
+                val response = contentRepository.removeFromFavourite(jsonObject)
+                if (response.isSuccessful) {
+                    _favouriteRemoveResponse.postValue(Resource.success("Removed From Favourite"))
+                }
+                else {
+                    _favouriteRemoveResponse.postValue(Resource.error(response.message(), null))
+                }
+            } catch (e: Exception) {
+                _favouriteRemoveResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

@@ -15,11 +15,15 @@ class LocalOtpSendViewModel(private val loginRepository: LoginRepository) : View
     fun postLocalOtpSend(jsonObject: JsonObject) {
         GlobalScope.launch {
             localOtpSendResponse.postValue(Resource.loading(null))
-            val response = loginRepository.postLocalOtpSend(jsonObject)
-            if (response.isSuccessful) {
-                localOtpSendResponse.postValue(Resource.success(response.body()))
-            } else {
-                localOtpSendResponse.postValue(Resource.error(loginRepository.errorResponseManager(response.errorBody()!!), null))
+            try {
+                val response = loginRepository.postLocalOtpSend(jsonObject)
+                if (response.isSuccessful) {
+                    localOtpSendResponse.postValue(Resource.success(response.body()))
+                } else {
+                    localOtpSendResponse.postValue(Resource.error(loginRepository.errorResponseManager(response.errorBody()!!), null))
+                }
+            } catch (e: Exception) {
+                localOtpSendResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

@@ -15,11 +15,15 @@ class LocalOtpVerificationViewModel(private val loginRepository: LoginRepository
     fun postLocalOtpVerification(jsonObject: JsonObject) {
         GlobalScope.launch {
             localOtpVerificationResponse.postValue(Resource.loading(null))
-            val response = loginRepository.postLocalOtpVerification(jsonObject)
-            if (response.isSuccessful) {
-                localOtpVerificationResponse.postValue(Resource.success(response.body()))
-            } else {
-                localOtpVerificationResponse.postValue(Resource.error(loginRepository.errorResponseManager(response.errorBody()!!), null))
+            try {
+                val response = loginRepository.postLocalOtpVerification(jsonObject)
+                if (response.isSuccessful) {
+                    localOtpVerificationResponse.postValue(Resource.success(response.body()))
+                } else {
+                    localOtpVerificationResponse.postValue(Resource.error(loginRepository.errorResponseManager(response.errorBody()!!), null))
+                }
+            } catch (e: Exception) {
+                localOtpVerificationResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

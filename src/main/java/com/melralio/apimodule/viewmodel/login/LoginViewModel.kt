@@ -15,11 +15,15 @@ class LoginViewModel(private val loginRepository: LoginRepository) : ViewModel()
     fun loginApiCall(jsonObject: JsonObject) {
         GlobalScope.launch {
             loginResponse.postValue(Resource.loading(null))
-            val response = loginRepository.loginApiCall(jsonObject)
-            if (response.isSuccessful) {
-                loginResponse.postValue(Resource.success(response.body()))
-            } else {
-                loginResponse.postValue(Resource.error(loginRepository.errorResponseManager(response.errorBody()!!), null))
+            try {
+                val response = loginRepository.loginApiCall(jsonObject)
+                if (response.isSuccessful) {
+                    loginResponse.postValue(Resource.success(response.body()))
+                } else {
+                    loginResponse.postValue(Resource.error(loginRepository.errorResponseManager(response.errorBody()!!), null))
+                }
+            } catch (e: Exception) {
+                loginResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

@@ -22,18 +22,22 @@ class TempTokenViewModel(private val loginRepository: LoginRepository) :
             // This runs off the main thread, hence postValue. A fast reply can replace loading
             // before observers see it.
             _tempTokenResponse.postValue(Resource.loading(null))
-            val emailLoginResponse = loginRepository.getTemporaryToken(jsonObject)
-            // isSuccessful means an HTTP code from 200 to 299. body() may still be null.
-            if (emailLoginResponse.isSuccessful) {
-                _tempTokenResponse.postValue(Resource.success(emailLoginResponse.body()))
-            } else {
-                // Only the HTTP status message is reported here, and the error body is left
-                // unread.
-                _tempTokenResponse.postValue(
-                    Resource.error(
-                        emailLoginResponse.message(), null
+            try {
+                val emailLoginResponse = loginRepository.getTemporaryToken(jsonObject)
+                // isSuccessful means an HTTP code from 200 to 299. body() may still be null.
+                if (emailLoginResponse.isSuccessful) {
+                    _tempTokenResponse.postValue(Resource.success(emailLoginResponse.body()))
+                } else {
+                    // Only the HTTP status message is reported here, and the error body is left
+                    // unread.
+                    _tempTokenResponse.postValue(
+                        Resource.error(
+                            emailLoginResponse.message(), null
+                        )
                     )
-                )
+                }
+            } catch (e: Exception) {
+                _tempTokenResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

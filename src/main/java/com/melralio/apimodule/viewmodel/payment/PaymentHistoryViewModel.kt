@@ -17,11 +17,15 @@ class PaymentHistoryViewModel(private val contentRepository: ContentRepository) 
     init {
         GlobalScope.launch {
             paymentHistoryResponse.postValue(Resource.loading(null))
-            val response = contentRepository.getPaymentHistory()
-            if (response.isSuccessful) {
-                paymentHistoryResponse.postValue(Resource.success(response.body()))
-            } else {
-                paymentHistoryResponse.postValue(Resource.error(response.message(), null))
+            try {
+                val response = contentRepository.getPaymentHistory()
+                if (response.isSuccessful) {
+                    paymentHistoryResponse.postValue(Resource.success(response.body()))
+                } else {
+                    paymentHistoryResponse.postValue(Resource.error(response.message(), null))
+                }
+            } catch (e: Exception) {
+                paymentHistoryResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

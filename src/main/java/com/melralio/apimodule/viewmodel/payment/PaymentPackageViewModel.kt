@@ -17,11 +17,15 @@ class PaymentPackageViewModel(private val contentRepository: ContentRepository) 
     init {
         GlobalScope.launch {
             paymentPackageResponse.postValue(Resource.loading(null))
-            val response = contentRepository.getPaymentPackage()
-            if (response.isSuccessful) {
-                paymentPackageResponse.postValue(Resource.success(response.body()))
-            } else {
-                paymentPackageResponse.postValue(Resource.error(response.message(), null))
+            try {
+                val response = contentRepository.getPaymentPackage()
+                if (response.isSuccessful) {
+                    paymentPackageResponse.postValue(Resource.success(response.body()))
+                } else {
+                    paymentPackageResponse.postValue(Resource.error(response.message(), null))
+                }
+            } catch (e: Exception) {
+                paymentPackageResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

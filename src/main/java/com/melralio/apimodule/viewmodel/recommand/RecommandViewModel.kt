@@ -14,11 +14,15 @@ class RecommandViewModel(private val contentRepository: ContentRepository) : Vie
     fun recommandApi(type: String, id: String) {
         GlobalScope.launch {
             recommandResponse.postValue(Resource.loading(null))
-            val response = contentRepository.getRecommended(type, id)
-            if (response.isSuccessful) {
-                recommandResponse.postValue(Resource.success(response.body()))
-            } else {
-                recommandResponse.postValue(Resource.error(response.message(), null))
+            try {
+                val response = contentRepository.getRecommended(type, id)
+                if (response.isSuccessful) {
+                    recommandResponse.postValue(Resource.success(response.body()))
+                } else {
+                    recommandResponse.postValue(Resource.error(response.message(), null))
+                }
+            } catch (e: Exception) {
+                recommandResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

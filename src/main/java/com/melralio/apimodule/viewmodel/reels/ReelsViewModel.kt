@@ -22,14 +22,18 @@ class ReelsViewModel(private val contentRepository: ContentRepository) : ViewMod
             // Loading is posted before the request so observers can show progress; postValue is
             // used because this block runs off the main thread.
             _reelsResponse.postValue(Resource.loading(null))
-            val response = contentRepository.getReels(
-                page
-            )
-            if (response.isSuccessful) {
-                _reelsResponse.postValue(Resource.success(response.body()))
-            } else {
-                // On failure only the HTTP status message is reported, with no data.
-                _reelsResponse.postValue(Resource.error(response.message(), null))
+            try {
+                val response = contentRepository.getReels(
+                    page
+                )
+                if (response.isSuccessful) {
+                    _reelsResponse.postValue(Resource.success(response.body()))
+                } else {
+                    // On failure only the HTTP status message is reported, with no data.
+                    _reelsResponse.postValue(Resource.error(response.message(), null))
+                }
+            } catch (e: Exception) {
+                _reelsResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

@@ -26,18 +26,27 @@ class RefreshTokenViewModel(private val profileRepository: ProfileRepository) : 
         val maxRetry = 3
         GlobalScope.launch {
             _refreshTokenResponse.postValue(Resource.loading(null))
-            val response = profileRepository.postRefreshToken(jsonObject)
-            if (response.isSuccessful) {
-                _refreshTokenResponse.postValue(Resource.success(response.body()))
-            } else {
-                // Starting from 1, retries happen while retry is 1, 2 or 3, so up to four requests
-                // go out before an error is posted.
+            try {
+                val response = profileRepository.postRefreshToken(jsonObject)
+                if (response.isSuccessful) {
+                    _refreshTokenResponse.postValue(Resource.success(response.body()))
+                } else {
+                    // Starting from 1, retries happen while retry is 1, 2 or 3, so up to four
+                    // requests go out before an error is posted.
+                    if (retry <= maxRetry) {
+                        // Each retry launches a new coroutine, which posts loading again.
+                        refreshTokenApiCall(jsonObject, retry + 1)
+                    } else {
+                        // Only the last failed response's message reaches observers.
+                        _refreshTokenResponse.postValue(Resource.error(response.message(), null))
+                    }
+                }
+            } catch (e: Exception) {
+                // A request that fails with no response (offline, timeout) is retried the same way.
                 if (retry <= maxRetry) {
-                    // Each retry launches a new coroutine, which posts loading again.
                     refreshTokenApiCall(jsonObject, retry + 1)
                 } else {
-                    // Only the last failed response's message reaches observers.
-                    _refreshTokenResponse.postValue(Resource.error(response.message(), null))
+                    _refreshTokenResponse.postValue(Resource.error(e.message ?: e.toString(), null))
                 }
             }
         }

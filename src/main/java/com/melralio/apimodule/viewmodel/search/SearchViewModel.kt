@@ -18,17 +18,21 @@ class SearchViewModel(private val contentRepository: ContentRepository) : ViewMo
     fun searchApiCall(title: String) {
         // No loading state is posted here, so observers see only success or error.
         GlobalScope.launch {
-            // The type is fixed to "all" and the page to 1, so only the first page of results is
-            // ever fetched.
-            val response = contentRepository.getSearchResult(
-                "all",
-                title,
-               1
-            )
-            if (response.isSuccessful) {
-                _searchResponse.postValue(Resource.success(response.body()))
-            } else {
-                _searchResponse.postValue(Resource.error(response.message(), null))
+            try {
+                // The type is fixed to "all" and the page to 1, so only the first page of results
+                // is ever fetched.
+                val response = contentRepository.getSearchResult(
+                    "all",
+                    title,
+                   1
+                )
+                if (response.isSuccessful) {
+                    _searchResponse.postValue(Resource.success(response.body()))
+                } else {
+                    _searchResponse.postValue(Resource.error(response.message(), null))
+                }
+            } catch (e: Exception) {
+                _searchResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

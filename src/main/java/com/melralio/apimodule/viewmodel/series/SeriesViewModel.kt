@@ -17,11 +17,15 @@ class SeriesViewModel(private val contentRepository: ContentRepository) : ViewMo
     fun getSeriesDetails(id: String) {
         GlobalScope.launch {
             seriesResponse.postValue(Resource.loading(null))
-            val response = contentRepository.getSeriesDetails(id)
-            if (response.isSuccessful) {
-                seriesResponse.postValue(Resource.success(response.body()))
-            } else {
-                seriesResponse.postValue(Resource.error(response.message(), null))
+            try {
+                val response = contentRepository.getSeriesDetails(id)
+                if (response.isSuccessful) {
+                    seriesResponse.postValue(Resource.success(response.body()))
+                } else {
+                    seriesResponse.postValue(Resource.error(response.message(), null))
+                }
+            } catch (e: Exception) {
+                seriesResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

@@ -29,17 +29,22 @@ class TvodContentViewModel constructor(private val contentRepository: ContentRep
             // postValue is used because this coroutine runs on a background dispatcher. Values
             // posted in quick succession can merge, so observers may see only the final result.
             _tvodContentResponse.postValue(Resource.loading(null))
-            val tvodContentListData = contentRepository.getTvodContent()
-            // On failure the response's message() becomes the error text and no data is attached.
-            if (tvodContentListData.isSuccessful) {
-                _tvodContentResponse.postValue(Resource.success(tvodContentListData.body()))
-            } else {
-                _tvodContentResponse.postValue(
-                    Resource.error(
-                        tvodContentListData.message(),
-                        null
+            try {
+                val tvodContentListData = contentRepository.getTvodContent()
+                // On failure the response's message() becomes the error text and no data is
+                // attached.
+                if (tvodContentListData.isSuccessful) {
+                    _tvodContentResponse.postValue(Resource.success(tvodContentListData.body()))
+                } else {
+                    _tvodContentResponse.postValue(
+                        Resource.error(
+                            tvodContentListData.message(),
+                            null
+                        )
                     )
-                )
+                }
+            } catch (e: Exception) {
+                _tvodContentResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

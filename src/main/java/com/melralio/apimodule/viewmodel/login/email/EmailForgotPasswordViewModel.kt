@@ -22,18 +22,22 @@ class EmailForgotPasswordViewModel(private val loginRepository: LoginRepository)
             // Loading is posted before the request so observers can show progress. postValue is
             // needed because this coroutine runs off the main thread.
             _forgotPasswordResponse.postValue(Resource.loading(null))
-            val emailLoginResponse = loginRepository.postForgotEmail(jsonObject)
-            if (emailLoginResponse.isSuccessful) {
-                // body() can be null even on success, for example on a 204 reply.
-                _forgotPasswordResponse.postValue(Resource.success(emailLoginResponse.body()))
-            } else {
-                // The error text comes from the parsed error body, not the HTTP status message.
-                // Retrofit sets an error body on every unsuccessful response.
-                _forgotPasswordResponse.postValue(
-                    Resource.error(
-                        loginRepository.errorResponseManager(emailLoginResponse.errorBody()!!), null
+            try {
+                val emailLoginResponse = loginRepository.postForgotEmail(jsonObject)
+                if (emailLoginResponse.isSuccessful) {
+                    // body() can be null even on success, for example on a 204 reply.
+                    _forgotPasswordResponse.postValue(Resource.success(emailLoginResponse.body()))
+                } else {
+                    // The error text comes from the parsed error body, not the HTTP status message.
+                    // Retrofit sets an error body on every unsuccessful response.
+                    _forgotPasswordResponse.postValue(
+                        Resource.error(
+                            loginRepository.errorResponseManager(emailLoginResponse.errorBody()!!), null
+                        )
                     )
-                )
+                }
+            } catch (e: Exception) {
+                _forgotPasswordResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

@@ -22,18 +22,22 @@ class EmailLoginViewModel(private val loginRepository: LoginRepository) :
             // Observers see loading, then one success or error per call. Each call starts an
             // independent request, so overlapping calls may post their results in any order.
             _loginResponse.postValue(Resource.loading(null))
-            val emailLoginResponse = loginRepository.postEmailLogin(jsonObject)
-            if (emailLoginResponse.isSuccessful) {
-                _loginResponse.postValue(Resource.success(emailLoginResponse.body()))
-            } else {
-                // A failed login is reported through the parsed error body, and the data stays
-                // null.
-                _loginResponse.postValue(
-                    Resource.error(
-                        loginRepository.errorResponseManager(emailLoginResponse.errorBody()!!),
-                        null
+            try {
+                val emailLoginResponse = loginRepository.postEmailLogin(jsonObject)
+                if (emailLoginResponse.isSuccessful) {
+                    _loginResponse.postValue(Resource.success(emailLoginResponse.body()))
+                } else {
+                    // A failed login is reported through the parsed error body, and the data stays
+                    // null.
+                    _loginResponse.postValue(
+                        Resource.error(
+                            loginRepository.errorResponseManager(emailLoginResponse.errorBody()!!),
+                            null
+                        )
                     )
-                )
+                }
+            } catch (e: Exception) {
+                _loginResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

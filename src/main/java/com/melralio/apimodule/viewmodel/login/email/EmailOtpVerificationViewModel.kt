@@ -22,19 +22,23 @@ class EmailOtpVerificationViewModel(private val loginRepository: LoginRepository
     fun postEmailLogin(jsonObject: JsonObject) {
         GlobalScope.launch {
             _emailOtpVerificationResponse.postValue(Resource.loading(null))
-            val emailRegistrationResponse = loginRepository.postEmailOtpVerification(jsonObject)
-            // Success means an HTTP code from 200 to 299. body() is always null for Void.
-            if (emailRegistrationResponse.isSuccessful) {
-                _emailOtpVerificationResponse.postValue(Resource.success(emailRegistrationResponse.body()))
-            } else {
-                // Retrofit sets errorBody() on every unsuccessful response, so the !! holds on
-                // this branch.
-                _emailOtpVerificationResponse.postValue(
-                    Resource.error(
-                        loginRepository.errorResponseManager(emailRegistrationResponse.errorBody()!!),
-                        null
+            try {
+                val emailRegistrationResponse = loginRepository.postEmailOtpVerification(jsonObject)
+                // Success means an HTTP code from 200 to 299. body() is always null for Void.
+                if (emailRegistrationResponse.isSuccessful) {
+                    _emailOtpVerificationResponse.postValue(Resource.success(emailRegistrationResponse.body()))
+                } else {
+                    // Retrofit sets errorBody() on every unsuccessful response, so the !! holds on
+                    // this branch.
+                    _emailOtpVerificationResponse.postValue(
+                        Resource.error(
+                            loginRepository.errorResponseManager(emailRegistrationResponse.errorBody()!!),
+                            null
+                        )
                     )
-                )
+                }
+            } catch (e: Exception) {
+                _emailOtpVerificationResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

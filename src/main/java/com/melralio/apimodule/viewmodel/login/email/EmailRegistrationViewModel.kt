@@ -22,18 +22,22 @@ class EmailRegistrationViewModel(private val loginRepository: LoginRepository) :
             // This is posted from a background coroutine. postValue delivers only the latest
             // pending value, so loading may be skipped when the reply is quick.
             _emailRegistrationResponse.postValue(Resource.loading(null))
-            val emailRegistrationResponse = loginRepository.postEmailRegistration(jsonObject)
-            if (emailRegistrationResponse.isSuccessful) {
-                // body() may be null even on success, for example on a 204 reply.
-                _emailRegistrationResponse.postValue(Resource.success(emailRegistrationResponse.body()))
-            } else {
-                // Error details come from the parsed error body, and the data stays null.
-                _emailRegistrationResponse.postValue(
-                    Resource.error(
-                        loginRepository.errorResponseManager(emailRegistrationResponse.errorBody()!!),
-                        null
+            try {
+                val emailRegistrationResponse = loginRepository.postEmailRegistration(jsonObject)
+                if (emailRegistrationResponse.isSuccessful) {
+                    // body() may be null even on success, for example on a 204 reply.
+                    _emailRegistrationResponse.postValue(Resource.success(emailRegistrationResponse.body()))
+                } else {
+                    // Error details come from the parsed error body, and the data stays null.
+                    _emailRegistrationResponse.postValue(
+                        Resource.error(
+                            loginRepository.errorResponseManager(emailRegistrationResponse.errorBody()!!),
+                            null
+                        )
                     )
-                )
+                }
+            } catch (e: Exception) {
+                _emailRegistrationResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }

@@ -14,13 +14,17 @@ class EmailResetPasswordViewModel(private val loginRepository: LoginRepository) 
     fun postResetPassword(jsonObject: JsonObject) {
         GlobalScope.launch {
             resetPasswordResponse.postValue(Resource.loading(null))
-            val response = loginRepository.postResetPassword(jsonObject)
-            if (response.isSuccessful) {
-                resetPasswordResponse.postValue(Resource.success(response.body()))
-            } else {
-                resetPasswordResponse.postValue(
-                    Resource.error(loginRepository.errorResponseManager(response.errorBody()!!), null)
-                )
+            try {
+                val response = loginRepository.postResetPassword(jsonObject)
+                if (response.isSuccessful) {
+                    resetPasswordResponse.postValue(Resource.success(response.body()))
+                } else {
+                    resetPasswordResponse.postValue(
+                        Resource.error(loginRepository.errorResponseManager(response.errorBody()!!), null)
+                    )
+                }
+            } catch (e: Exception) {
+                resetPasswordResponse.postValue(Resource.error(e.message ?: e.toString(), null))
             }
         }
     }
