@@ -1,5 +1,6 @@
 package com.ralvavel.iscreen.home
 
+import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
 import stubserver.StubServer
 
 /** Signed in against the stub API server: home tabs, opening items, see-more, search and live TV. */
@@ -234,5 +236,16 @@ class HomeTest {
         waitFor("status check") { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("105", started().getStringExtra("video_id_pass"))
         assertTrue(PreferenceUtil.isSubscribed)
+        // The phone turns while the server is asked: the answer reaches a screen that is gone and opens nothing.
+        tab<MovieFragment>(3, "The Last Train")
+        lateinit var check: AlertDialog
+        synchronized(StubServer) {
+            tap("The Last Train")
+            check = ShadowAlertDialog.getLatestAlertDialog()
+            activity.recreate()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        waitFor("the answer") { !check.isShowing }
+        assertNull(started())
     }
 }

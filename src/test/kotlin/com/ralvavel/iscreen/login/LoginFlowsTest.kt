@@ -47,6 +47,14 @@ class LoginFlowsTest : LoginTestSupport() {
         a.click(R.id.button_mobile)
         a.at(R.id.fragmentOtpSend)
         assertEquals("+880", a.findViewById<TextView>(R.id.text).text.toString())
+        // A number that can't be verified: no code is sent, and a code typed in is not checked.
+        a.type(R.id.edit_code, "12")
+        a.click(R.id.button_mobile)
+        a.at(R.id.fragmentOtpVerify)
+        idleUntil("the refusal") { ShadowToast.getTextOfLatestToast()?.contains("phone number provided is incorrect") == true }
+        a.type(R.id.otp_view, "123456")
+        a.click(R.id.arrow_back)
+        a.at(R.id.fragmentOtpSend)
         a.type(R.id.edit_code, "1712345678")
         a.click(R.id.button_mobile)
         a.at(R.id.fragmentOtpVerify)

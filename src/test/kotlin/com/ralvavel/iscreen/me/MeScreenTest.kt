@@ -3,6 +3,7 @@ package com.ralvavel.iscreen.me
 import android.app.AlertDialog
 import android.content.Intent
 import android.util.TypedValue
+import android.view.View
 import android.widget.EditText
 import com.google.firebase.database.FirebaseDatabase
 import com.melralio.modelmodule.tv.TokenData
@@ -137,6 +138,14 @@ class MeScreenTest : MeTestSupport() {
         assertEquals(first, tv.child("TV1234").get().result.value.let { (it as TokenPojo).data }) // not re-written
         PreferenceUtil.authData = ""
         assertEquals(PreferenceUtil.apiToken, connect(a, "tv9012").key)
+        // Back before the code's look-up answers: the closed screen writes nothing.
+        val node = tv.child("TV3456").apply { setValue("waiting") }
+        a.findViewById<EditText>(R.id.edit_code).setText("tv3456")
+        a.findViewById<View>(R.id.button_tv).performClick()
+        a.onBackPressedDispatcher.onBackPressed()
+        a.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.childFragmentManager.executePendingTransactions()
+        a.at(R.id.meFragment)
+        assertEquals("waiting", node.get().result.value)
     }
 
     private fun connect(a: MainActivity, code: String): TokenData {

@@ -43,6 +43,19 @@ class FavouritesTest : MediaTestSupport() {
     }
 
     @Test
+    fun favouritesKeepTheirTwoTabsAfterATvodTitlesPaymentScreen() {
+        start(105)
+        nav.navigate(R.id.meFragment)
+        idleUntil("the Me screen") { main.findViewById<View>(R.id.settings_favourite) != null }
+        main.findViewById<View>(R.id.settings_favourite).performClick()
+        listIn<FavouriteVideoFragment>(1).click(0)
+        idleUntil("its payment screen") { nav.currentDestination?.id == R.id.fragmentTvodSinglePayment }
+        main.onBackPressedDispatcher.onBackPressed()
+        listIn<FavouriteVideoFragment>(1)
+        assertEquals(2, find(FavouriteFragment::class.java)!!.requireView().findViewById<TabLayout>(R.id.tabLayout).tabCount)
+    }
+
+    @Test
     fun emptyAudioFavouritesShowTheEmptyView() {
         start(101)
         nav.navigate(R.id.favouriteFragment)

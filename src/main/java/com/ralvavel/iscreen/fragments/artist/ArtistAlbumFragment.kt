@@ -80,6 +80,11 @@ class ArtistAlbumFragment : AbsMainActivityFragment(R.layout.artist_content_frag
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
 
     }
@@ -111,7 +116,7 @@ class ArtistAlbumFragment : AbsMainActivityFragment(R.layout.artist_content_frag
             seeMoreItems.id.toString(),
             seeMoreItems.type,
             seeMoreItems.tvod,
-            false
+            seeMoreItems.tvodexclusive
         )
     }
 

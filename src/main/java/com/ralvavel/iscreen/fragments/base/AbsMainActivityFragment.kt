@@ -268,7 +268,8 @@ abstract class AbsMainActivityFragment(
         // check tvod status success or fail
         checkTvodStatus(id, object : TvodStatusCheckListeners {
             override fun onTvodStatusSuccess() {
-                openDetailsScreen(id, type, false, false)
+                // A reply that comes after this screen has left its activity opens nothing.
+                if (isAdded) openDetailsScreen(id, type, false, false)
             }
 
             override fun onTvodStatusFailed() {

@@ -56,6 +56,7 @@ class FavouriteAudioFragment : AbsMainActivityFragment(R.layout.fragment_favouri
         )
         favouriteApiCall()
         favouriteContentAdapter.addLoadStateListener { loadState ->
+            if (_binding == null) return@addLoadStateListener // the view is gone
 
             if (loadState.refresh is LoadState.Loading) {
                 // Only the initial or refreshed load shows the spinner. Appending later pages does
@@ -93,6 +94,11 @@ class FavouriteAudioFragment : AbsMainActivityFragment(R.layout.fragment_favouri
         }
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     /**

@@ -97,7 +97,7 @@ class FragmentOtpVerify : Fragment(), OnOtpCompletionListener {
         binding.otpView.setOtpCompletionListener(this)
 
         // With no number argument no code is requested, so verificationId stays null and
-        // verifyCode cannot run.
+        // verifyCode does nothing.
         args.mobileNumber?.let { sendVerificationCode(it) }
         return binding.root
     }
@@ -183,8 +183,10 @@ class FragmentOtpVerify : Fragment(), OnOtpCompletionListener {
     }
 
     private fun verifyCode(code: String) {
+        // No code was sent (no number, or its verification failed): nothing to check it against.
+        val id = verificationId ?: return
         val credential =
-            PhoneAuthProvider.getCredential(verificationId!!, code)
+            PhoneAuthProvider.getCredential(id, code)
         signInWithCredential(credential)
     }
 

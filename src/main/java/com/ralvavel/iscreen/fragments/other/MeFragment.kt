@@ -53,8 +53,7 @@ class MeFragment : AbsMainActivityFragment(R.layout.fragment_me),
         _binding = FragmentMeBinding.inflate(inflater, container, false)
         binding.toolbarTitle.text = "My Library"
         mixpanelAnalytics.trackScreen("My Library Screen")
-        // Registered here but unregistered only in onDestroy, so the listener can outlive this
-        // view while the fragment stays alive.
+        // Registered here and unregistered with this view in onDestroyView.
         PreferenceUtil.registerOnSharedPreferenceChangedListener(this)
         alertDialog = CustomAlertDialog.showAlertDialog(requireActivity())
 
@@ -280,9 +279,10 @@ class MeFragment : AbsMainActivityFragment(R.layout.fragment_me),
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         PreferenceUtil.unregisterOnSharedPreferenceChangedListener(this)
+        _binding = null
     }
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {}

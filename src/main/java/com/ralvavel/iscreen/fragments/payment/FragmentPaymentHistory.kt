@@ -57,9 +57,9 @@ class FragmentPaymentHistory : Fragment() {
                 }
                 Status.SUCCESS -> {
                     binding.progressbar.gone()
-                    // A SUCCESS with an empty list swaps the recycler view for the empty-state
-                    // view.
-                    if (!it.data!!.isNullOrEmpty()) {
+                    // A SUCCESS with an empty or missing list swaps the recycler view for the
+                    // empty-state view.
+                    if (!it.data.isNullOrEmpty()) {
                         binding.paymentRecycleview.show()
                         binding.videoEmpty.gone()
                         adapter!!.addAll(it.data!!)

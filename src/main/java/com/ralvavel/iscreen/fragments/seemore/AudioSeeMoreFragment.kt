@@ -91,8 +91,8 @@ class AudioSeeMoreFragment : AbsMainActivityFragment(R.layout.fragment_see_more)
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

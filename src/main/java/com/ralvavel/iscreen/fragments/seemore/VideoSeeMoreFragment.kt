@@ -33,7 +33,7 @@ class VideoSeeMoreFragment : AbsMainActivityFragment(R.layout.fragment_see_more)
     private val seeMoreViewModel: SeeMoreViewModel by inject()
     lateinit var seeMoreVideoAdapter: SeeMoreVideoPagingAdapter
     /**
-     * Throws if read before onCreateView or after onDestroy has cleared _binding.
+     * Throws if read before onCreateView or after onDestroyView has cleared _binding.
      */
     val binding: FragmentSeeMoreBinding
         get() = _binding!!
@@ -99,8 +99,8 @@ class VideoSeeMoreFragment : AbsMainActivityFragment(R.layout.fragment_see_more)
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 
