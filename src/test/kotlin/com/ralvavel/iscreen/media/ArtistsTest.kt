@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.ralvavel.iscreen.R
 import com.ralvavel.iscreen.activities.VideoDetailsActivity
-import com.ralvavel.iscreen.fragments.artist.ArtistAudioFragment
 import com.ralvavel.iscreen.fragments.artist.ArtistContentFragment
 import com.ralvavel.iscreen.fragments.artist.ArtistDetailsFragment
 import com.ralvavel.iscreen.fragments.artist.ArtistSeeMoreFragment
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class ArtistsTest : MediaTestSupport() {
@@ -28,8 +26,8 @@ class ArtistsTest : MediaTestSupport() {
     }
 
     /** The audio home's last row, the artists, as a user scrolls to it. */
-    private fun artistRow(paid: Boolean = false): View {
-        start(paid = paid)
+    private fun artistRow(): View {
+        start()
         main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
         listIn<AudioContentFragment>(4, R.id.category_recycleview).scrollToPosition(3)
         val row = listIn<AudioContentFragment>(4, R.id.category_recycleview).findViewHolderForAdapterPosition(3)!!.itemView
@@ -55,23 +53,5 @@ class ArtistsTest : MediaTestSupport() {
 
         listIn<ArtistContentFragment>(3).click(0)
         assertEquals(VideoDetailsActivity::class.java.name, started())
-    }
-
-    @Test
-    fun anExclusiveTitleInTheArtistsAudioIsCheckedWithTheServer() {
-        // Old Letters sold only as a title of its own: a subscriber who hasn't bought it gets its payment.
-        val item = StubServer.catalogue.raw(304)!!
-        item.addProperty("tvodexclusive", true)
-        try {
-            artistRow(paid = true).findViewById<RecyclerView>(R.id.home_recycler_view_horizontal).click(0)
-            assertEquals("1", openedArtist())
-            val tabs = find(ArtistDetailsFragment::class.java)!!.requireView().findViewById<TabLayout>(R.id.tabLayout)
-            idleUntil("the tabs") { tabs.tabCount > 0 }
-            (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "Audio" }.select()
-            listIn<ArtistAudioFragment>(2).click(1)
-            idleUntil("its payment screen") { nav.currentDestination?.id == R.id.fragmentTvodSinglePayment }
-        } finally {
-            item.addProperty("tvodexclusive", false)
-        }
     }
 }

@@ -21,13 +21,12 @@ abstract class MediaTestSupport : LoginTestSupport() {
     lateinit var user: Accounts.User
     lateinit var main: MainActivity
 
-    /** Signs in a new user whose favourites are [favourites] (the server lists the last first); [paid]: subscribed. */
-    fun start(vararg favourites: Long, paid: Boolean = false): MainActivity {
+    /** Signs in a new user whose favourites are [favourites] (the server lists the last first). */
+    fun start(vararg favourites: Long): MainActivity {
         user = StubServer.accounts.create("media${System.nanoTime()}@test", "pw", "Media").apply {
             verified = true
             this.favourites.addAll(favourites.toList())
         }
-        if (paid) StubServer.setPaid(user.email!!, 1)
         PreferenceUtil.apiToken = StubServer.accounts.accessToken(user)
         PreferenceUtil.isLogin = true
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

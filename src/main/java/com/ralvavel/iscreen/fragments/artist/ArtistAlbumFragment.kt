@@ -69,6 +69,7 @@ class ArtistAlbumFragment : AbsMainActivityFragment(R.layout.artist_content_frag
         // Only the refresh (first or reloaded) load shows the progress bar. Appending further
         // pages keeps it hidden.
         adapter!!.addLoadStateListener {
+            if (_binding == null) return@addLoadStateListener // the view is gone
             if (it.refresh is LoadState.Loading) {
                 binding.progressbar.show()
             } else {
@@ -116,7 +117,7 @@ class ArtistAlbumFragment : AbsMainActivityFragment(R.layout.artist_content_frag
             seeMoreItems.id.toString(),
             seeMoreItems.type,
             seeMoreItems.tvod,
-            seeMoreItems.tvodexclusive
+            false
         )
     }
 

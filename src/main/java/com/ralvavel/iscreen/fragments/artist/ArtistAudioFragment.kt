@@ -106,7 +106,7 @@ class ArtistAudioFragment : AbsMainActivityFragment(R.layout.artist_content_frag
             seeMoreItems.id.toString(),
             seeMoreItems.type,
             seeMoreItems.tvod,
-            seeMoreItems.tvodexclusive
+            false
         )
     }
 

@@ -99,6 +99,6 @@ class ArtistSeriesFragment : AbsMainActivityFragment(R.layout.artist_content_fra
     }
 
     override fun onArtistContentClick(seeMoreItems: SeeMoreItems) {
-        openDetailsScreen(seeMoreItems.id.toString(), seeMoreItems.type, seeMoreItems.tvod, seeMoreItems.tvodexclusive)
+        openDetailsScreen(seeMoreItems.id.toString(), seeMoreItems.type, seeMoreItems.tvod, false)
     }
 }

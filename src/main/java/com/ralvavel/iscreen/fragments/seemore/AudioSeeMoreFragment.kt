@@ -80,6 +80,7 @@ class AudioSeeMoreFragment : AbsMainActivityFragment(R.layout.fragment_see_more)
             }
         }
         seeMoreAudioAdapter.addLoadStateListener {
+            if (_binding == null) return@addLoadStateListener // the view is gone
             // Only the initial or refresh load shows the spinner. Appending pages at the end of
             // the list does not.
             if (it.refresh is LoadState.Loading) {

@@ -89,6 +89,7 @@ class VideoSeeMoreFragment : AbsMainActivityFragment(R.layout.fragment_see_more)
         // Only the initial or refresh load toggles the spinner; loading further pages does not
         // show it.
         seeMoreVideoAdapter.addLoadStateListener {
+            if (_binding == null) return@addLoadStateListener // the view is gone
             if (it.refresh is LoadState.Loading) {
                 binding.progressbar.show()
             } else {

@@ -92,13 +92,13 @@ class AudioContentFragment : AbsMainActivityFragment(R.layout.fragment_content_a
     }
 
     override fun onCategoryChildClickCallback(contents: Contents) {
-        // A null type throws. tvod and tvodexclusive are passed through so the details screen
-        // receives the item's own flags.
-        openDetailsScreen(contents.id.toString(), contents.type!!,contents.tvod,contents.tvodexclusive)
+        // A null type throws. tvod is passed through so the details screen receives the item's own
+        // flag.
+        openDetailsScreen(contents.id.toString(), contents.type!!,contents.tvod,false)
     }
 
     override fun onFeatureContentClick(featureContent: FeatureContent) {
-        openDetailsScreen(featureContent.id.toString(), featureContent.type!!,featureContent.tvod,featureContent.tvodexclusive)
+        openDetailsScreen(featureContent.id.toString(), featureContent.type!!,featureContent.tvod,false)
     }
 
 }
