@@ -517,8 +517,10 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
         }
 
         // Later callbacks read episodeItemGlobal: skip intro, onReady, progress checks and
-        // downloads. It is updated here to the episode being shown.
+        // downloads. It is updated here to the episode being shown, whose saved position onReady
+        // then fetches.
         episodeItemGlobal = mData
+        isContinueWatchUpdated = false
         updateIsFavorite(true, mData.id, binding.icFavourite)
         showNextPreviousController(true)
         contentTitle.text = mData.title

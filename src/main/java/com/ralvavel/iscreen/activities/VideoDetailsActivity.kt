@@ -278,7 +278,7 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
             sendIntent.action = Intent.ACTION_SEND
             sendIntent.putExtra(
                 Intent.EXTRA_TEXT,
-                "https://streaming.example/video/$videoIdPass"
+                "https://streaming.example/video/${contentID ?: videoIdPass}"
             )
             sendIntent.type = "text/plain"
             startActivity(Intent.createChooser(sendIntent, null))
@@ -511,7 +511,7 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
                 binding!!.layoutDownload.show()
                 binding!!.layoutDownload.show()
                 binding!!.layoutFavourite.show()
-                binding!!.layoutTrailer.show()
+                if (response.trailer!!) binding!!.layoutTrailer.show()
             }
 
             contentTitle.text = "${response.title}"

@@ -223,7 +223,7 @@ fun ViewPager2.reduceDragSensitivity() {
     }
 
     val touchSlop = touchSlopField.get(recyclerView) as Int
-    touchSlopField.set(recyclerView, touchSlop)
+    touchSlopField.set(recyclerView, touchSlop * 4)
 }
 
 fun getReelsVideo(reelsResponse: ReelsResponse): List<ShortsModel> {

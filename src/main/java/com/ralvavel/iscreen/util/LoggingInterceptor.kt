@@ -155,6 +155,7 @@ class LoggingInterceptor : Interceptor {
                         PreferenceUtil.apiToken = convertedObject.token
                         PreferenceUtil.refreshToken = convertedObject.refreshToken
                     } else {
+                        response.close()
                         // Any other failure leaves both tokens unchanged, so the retry reuses the
                         // old API token.
                         if (response.code == 401 && logoutTime == 1) {

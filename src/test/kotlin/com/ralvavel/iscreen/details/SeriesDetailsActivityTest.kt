@@ -156,6 +156,28 @@ class SeriesDetailsActivityTest : DetailsTestSupport() {
     }
 
     @Test
+    fun episodeTappedOrReachedByNextResumesItsSavedTime() {
+        episode(0, 1) { addProperty("path", playlist(1500)) }
+        signIn(paid = true)
+        val a = open()
+        a.plays(video + "2111.m3u8")
+        a.episodes().getChildAt(1).performClick()
+        idleUntil("duration") { a.corePlayer.duration == 1_500_000L }
+        a.onVideoProgressUpdate(20_000)
+        idleUntil("saved time") { user.watch["201/211/2112"] != null }
+        a.click(R.id.previous)
+        a.onReady()
+        a.episodes().getChildAt(1).performClick()
+        a.onReady()
+        idleUntil("seek on a tap") { a.corePlayer.currentPosition == 20_000L }
+        a.click(R.id.previous)
+        a.onReady()
+        a.click(R.id.next)
+        a.onReady()
+        idleUntil("seek on next") { a.corePlayer.currentPosition == 20_000L }
+    }
+
+    @Test
     fun favouriteShareAndDownloadGate() {
         signIn()
         val a = open()

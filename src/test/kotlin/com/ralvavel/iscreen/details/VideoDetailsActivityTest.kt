@@ -53,6 +53,7 @@ class VideoDetailsActivityTest : DetailsTestSupport() {
         signIn()
         val a = open(101)
         a.shows("River Town")
+        assertEquals(View.GONE, a.findViewById<View>(R.id.layout_trailer).visibility)
         a.click(R.id.layout_trailer)
         assertEquals("https://files.video.example/videos/101.m3u8", a.playing())
         assertEquals("River Town", a.text(R.id.content_title))
@@ -106,6 +107,9 @@ class VideoDetailsActivityTest : DetailsTestSupport() {
         list.getChildAt(0).performClick()
         a.shows("Laugh Lines")
         assertEquals("https://files.video.example/videos/102.m3u8", a.playing())
+        a.click(R.id.layout_share)
+        assertEquals("https://streaming.example/video/102",
+            a.started()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
         // The list now holds the tapped video's recommendations, in place of the old rows.
         idleUntil("recommendations of 102") {
             (a.rows().findViewHolderForAdapterPosition(0)?.itemView

@@ -86,6 +86,10 @@ class DownloadsTest : MeTestSupport() {
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, view.resizeMode)
         player.onOrientationChanged(0f, 170f)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, player.requestedOrientation)
+        // Back from another app, the same player goes on.
+        screen.pause().stop().restart().start().resume()
+        assertTrue(view.player!!.playWhenReady)
+        assertEquals(Player.STATE_BUFFERING, view.player!!.playbackState)
         player.findViewById<View>(R.id.image_back).performClick()
         assertTrue(player.isFinishing)
         val exo = view.player!!

@@ -24,10 +24,12 @@ import com.ralvavel.iscreen.fragments.tab.FeedFragment
 import com.ralvavel.iscreen.fragments.tab.MovieFragment
 import com.ralvavel.iscreen.fragments.tab.SeriesFragment
 import com.ralvavel.iscreen.fragments.tab.VideoContentFragment
+import com.ralvavel.iscreen.offline.DownloadUtil
 import com.ralvavel.iscreen.util.PreferenceUtil
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -40,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import io.github.yoobi.downloadvideo.common.DownloadTracker
 import stubserver.StubServer
 
 /** Signed in against the stub API server: home tabs, opening items, see-more, search and live TV. */
@@ -202,10 +205,15 @@ class HomeTest {
         val intent = started()
         assertEquals(TvActivity::class.java.name, intent.component!!.className)
         assertEquals("iScreen Kids", intent.getStringExtra("tv_title"))
-        val tv = Robolectric.buildActivity(TvActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(TvActivity::class.java, intent).setup()
+        val tv = screen.get()
         waitFor("channel list") { tv.findViewById<RecyclerView>(R.id.tv_recycleview).adapter!!.itemCount == 3 }
         assertEquals("iScreen Kids", tv.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(intent.getStringExtra("tv_path"), tv.playing())
+        // Closed, the screen no longer listens to the download tracker.
+        screen.pause().stop().destroy()
+        val listeners = DownloadTracker::class.java.getDeclaredField("listeners").apply { isAccessible = true }
+        assertFalse(tv in listeners.get(DownloadUtil.getDownloadTracker(tv)) as Set<*>)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ralvavel.iscreen.login
 
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -52,6 +53,8 @@ class LoginFlowsTest : LoginTestSupport() {
         a.at(R.id.fragmentOtpVerify)
         val sms = ShadowLog.getLogsForTag("PhoneAuthProvider").last().msg
         assertTrue(sms, sms.startsWith("SMS to +8801712345678: "))
+        a.click(R.id.otp_view)
+        assertTrue(shadowOf(a.getSystemService(InputMethodManager::class.java)).isSoftInputVisible)
         a.type(R.id.otp_view, sms.substringAfter(": ").take(6))
         a.signedIn("sign-in by SMS code")
         val auth = PreferenceUtil.authData!!

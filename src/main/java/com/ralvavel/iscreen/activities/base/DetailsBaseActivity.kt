@@ -268,6 +268,7 @@ abstract class DetailsBaseActivity : AppCompatActivity(), Orientation.Listener,
     override fun onDestroy() {
         super.onDestroy()
         onDestroyDetails()
+        DownloadUtil.getDownloadTracker(this).removeListener(this)
         // Listening also stops in onStop. Destroy repeats it in case onStop was skipped.
         if (mOrientation != null) {
             mOrientation!!.stopListening()

@@ -159,8 +159,9 @@ class OfflineVideoPlayer : OfflineBaseActivity(), onDeviceRotation {
 
     override fun onStop() {
         super.onStop()
-        // Above SDK 23 release runs here; onDestroy releases on every SDK.
-        if (Util.SDK_INT > 23) {
+        // Above SDK 23 a finishing screen releases here; one that comes back keeps its player for
+        // onResume. onDestroy releases on every SDK.
+        if (Util.SDK_INT > 23 && isFinishing) {
             releasePlayer()
         }
     }

@@ -91,7 +91,7 @@ class ExtraAdapter(var callback: OnCategoryCallback, var type: Int) :
 
 
     /**
-     * Only ids are compared, so a Contents whose other fields change keeps its old rendering. Two
+     * Items match by id, and a Contents whose other fields change is bound again. Two
      * non-Contents items never match.
      */
     object ExtraComparator : DiffUtil.ItemCallback<Any>() {
@@ -100,7 +100,7 @@ class ExtraAdapter(var callback: OnCategoryCallback, var type: Int) :
         }
 
         override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
-            return oldItem is Contents && newItem is Contents && oldItem.id == newItem.id
+            return oldItem is Contents && newItem is Contents && oldItem == newItem
         }
     }
 
