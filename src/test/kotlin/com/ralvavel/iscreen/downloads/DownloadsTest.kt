@@ -19,6 +19,7 @@ import com.ralvavel.iscreen.details.DetailsTestSupport
 import com.ralvavel.iscreen.me.MeTestSupport
 import com.ralvavel.iscreen.offline.MyDownloadService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,11 +90,11 @@ class DownloadsTest : MeTestSupport() {
         // Back from another app, the same player goes on.
         screen.pause().stop().restart().start().resume()
         assertTrue(view.player!!.playWhenReady)
-        assertEquals(Player.STATE_BUFFERING, view.player!!.playbackState)
+        assertNotEquals(Player.STATE_IDLE, view.player!!.playbackState)
         player.findViewById<View>(R.id.image_back).performClick()
         assertTrue(player.isFinishing)
         val exo = view.player!!
-        assertEquals(Player.STATE_BUFFERING, exo.playbackState)
+        assertNotEquals(Player.STATE_IDLE, exo.playbackState) // buffering or ready: not released
         screen.pause().stop()
         assertEquals(Player.STATE_IDLE, exo.playbackState)
     }

@@ -27,6 +27,7 @@ import com.ralvavel.iscreen.fragments.tab.SeriesFragment
 import com.ralvavel.iscreen.fragments.tab.VideoContentFragment
 import com.ralvavel.iscreen.offline.DownloadUtil
 import com.ralvavel.iscreen.util.PreferenceUtil
+import io.github.yoobi.downloadvideo.common.DownloadTracker
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,7 +45,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
-import io.github.yoobi.downloadvideo.common.DownloadTracker
 import stubserver.StubServer
 
 /** Signed in against the stub API server: home tabs, opening items, see-more, search and live TV. */
