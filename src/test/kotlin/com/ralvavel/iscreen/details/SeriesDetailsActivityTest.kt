@@ -165,13 +165,17 @@ class SeriesDetailsActivityTest : DetailsTestSupport() {
         idleUntil("duration") { a.corePlayer.duration == 1_500_000L }
         a.onVideoProgressUpdate(20_000)
         idleUntil("saved time") { user.watch["201/211/2112"] != null }
-        a.click(R.id.previous)
-        a.onReady()
+        // Episode 1 plays and its own (unwatched) time is answered before episode 2 is asked for.
+        fun playEpisode1() {
+            a.click(R.id.previous)
+            a.onReady()
+            idleUntil("episode 1's time") { a.continueWatchViewModel.getEpisodeContinueWatchResponse().value?.data?.isWatched == false }
+        }
+        playEpisode1()
         a.episodes().getChildAt(1).performClick()
         a.onReady()
         idleUntil("seek on a tap") { a.corePlayer.currentPosition == 20_000L }
-        a.click(R.id.previous)
-        a.onReady()
+        playEpisode1()
         a.click(R.id.next)
         a.onReady()
         idleUntil("seek on next") { a.corePlayer.currentPosition == 20_000L }
