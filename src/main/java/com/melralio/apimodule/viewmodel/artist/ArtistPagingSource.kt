@@ -21,12 +21,12 @@ class ArtistPagingSource(private val contentRepository: ContentRepository) : Pag
             // A null key means the initial load. Pages are numbered from 1.
             var position = params.key ?: 1
             val apiResponse = contentRepository.getArtist(position)
-            val books = apiResponse.body()!!.items
+            val artists = apiResponse.body()!!.items
             var prevPage = if (position == 1) null else position - 1
             // Stops appending once position reaches totalPage. With totalPage 3, page 3 gets a
             // null nextKey.
             val nextPage = if (position < apiResponse.body()!!.totalPage) apiResponse.body()!!.page + 1 else null
-            return LoadResult.Page(books, prevPage, nextPage)
+            return LoadResult.Page(artists, prevPage, nextPage)
         } catch (e: Exception) {
             return LoadResult.Error(e)
         }

@@ -24,7 +24,7 @@ class SeeMorePagingSource(private val contentRepository: ContentRepository, val 
                 id,
                 pageIndex
             )
-            val channels = response.body()!!.contents.items
+            val items = response.body()!!.contents.items
             val prevKey = if (pageIndex == 1) null else pageIndex - 1
             val nextKey =
                 if (pageIndex < response.body()!!.contents.totalPage) {
@@ -34,7 +34,7 @@ class SeeMorePagingSource(private val contentRepository: ContentRepository, val 
                 } else {
                     null
                 }
-            LoadResult.Page(channels, prevKey, nextKey)
+            LoadResult.Page(items, prevKey, nextKey)
         } catch (e: Exception) {
             return LoadResult.Error(e)
         }
