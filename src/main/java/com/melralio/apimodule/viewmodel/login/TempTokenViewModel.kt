@@ -23,16 +23,16 @@ class TempTokenViewModel(private val loginRepository: LoginRepository) :
             // before observers see it.
             _tempTokenResponse.postValue(Resource.loading(null))
             try {
-                val emailLoginResponse = loginRepository.getTemporaryToken(jsonObject)
+                val response = loginRepository.getTemporaryToken(jsonObject)
                 // isSuccessful means an HTTP code from 200 to 299. body() may still be null.
-                if (emailLoginResponse.isSuccessful) {
-                    _tempTokenResponse.postValue(Resource.success(emailLoginResponse.body()))
+                if (response.isSuccessful) {
+                    _tempTokenResponse.postValue(Resource.success(response.body()))
                 } else {
                     // Only the HTTP status message is reported here, and the error body is left
                     // unread.
                     _tempTokenResponse.postValue(
                         Resource.error(
-                            emailLoginResponse.message(), null
+                            response.message(), null
                         )
                     )
                 }

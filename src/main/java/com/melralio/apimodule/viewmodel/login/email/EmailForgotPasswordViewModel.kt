@@ -23,16 +23,16 @@ class EmailForgotPasswordViewModel(private val loginRepository: LoginRepository)
             // needed because this coroutine runs off the main thread.
             _forgotPasswordResponse.postValue(Resource.loading(null))
             try {
-                val emailLoginResponse = loginRepository.postForgotEmail(jsonObject)
-                if (emailLoginResponse.isSuccessful) {
+                val response = loginRepository.postForgotEmail(jsonObject)
+                if (response.isSuccessful) {
                     // body() can be null even on success, for example on a 204 reply.
-                    _forgotPasswordResponse.postValue(Resource.success(emailLoginResponse.body()))
+                    _forgotPasswordResponse.postValue(Resource.success(response.body()))
                 } else {
                     // The error text comes from the parsed error body, not the HTTP status message.
                     // Retrofit sets an error body on every unsuccessful response.
                     _forgotPasswordResponse.postValue(
                         Resource.error(
-                            loginRepository.errorResponseManager(emailLoginResponse.errorBody()!!), null
+                            loginRepository.errorResponseManager(response.errorBody()!!), null
                         )
                     )
                 }

@@ -23,16 +23,16 @@ class EmailOtpVerificationViewModel(private val loginRepository: LoginRepository
         GlobalScope.launch {
             _emailOtpVerificationResponse.postValue(Resource.loading(null))
             try {
-                val emailRegistrationResponse = loginRepository.postEmailOtpVerification(jsonObject)
+                val response = loginRepository.postEmailOtpVerification(jsonObject)
                 // Success means an HTTP code from 200 to 299. body() is always null for Void.
-                if (emailRegistrationResponse.isSuccessful) {
-                    _emailOtpVerificationResponse.postValue(Resource.success(emailRegistrationResponse.body()))
+                if (response.isSuccessful) {
+                    _emailOtpVerificationResponse.postValue(Resource.success(response.body()))
                 } else {
                     // Retrofit sets errorBody() on every unsuccessful response, so the !! holds on
                     // this branch.
                     _emailOtpVerificationResponse.postValue(
                         Resource.error(
-                            loginRepository.errorResponseManager(emailRegistrationResponse.errorBody()!!),
+                            loginRepository.errorResponseManager(response.errorBody()!!),
                             null
                         )
                     )
