@@ -14,7 +14,7 @@ class AlbumDetailsViewModel(private val contentRepository: ContentRepository) : 
     val albumResponse: MutableLiveData<Resource<AlbumResponse?>>
         get() = _albumResponse
 
-    fun audioDetailsApiCall(id: String) {
+    fun albumDetailsApiCall(id: String) {
         GlobalScope.launch {
             // Loading is posted before the request so observers can drop stale data. postValue is
             // used because this coroutine runs off the main thread.

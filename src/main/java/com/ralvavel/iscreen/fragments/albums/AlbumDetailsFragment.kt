@@ -64,7 +64,7 @@ class AlbumDetailsFragment : AbsMainActivityFragment(R.layout.fragment_album_det
                 }
             }
         }
-        if (id != null) albumDetailsViewModel.audioDetailsApiCall(id)
+        if (id != null) albumDetailsViewModel.albumDetailsApiCall(id)
     }
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {}

@@ -19,7 +19,7 @@ class EmailOtpVerificationViewModel(private val loginRepository: LoginRepository
     val emailOtpVerificationResponse: MutableLiveData<Resource<Void>>
         get() = _emailOtpVerificationResponse
 
-    fun postEmailLogin(jsonObject: JsonObject) {
+    fun postEmailOtpVerification(jsonObject: JsonObject) {
         GlobalScope.launch {
             _emailOtpVerificationResponse.postValue(Resource.loading(null))
             try {

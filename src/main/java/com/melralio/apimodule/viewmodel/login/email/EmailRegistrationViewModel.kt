@@ -17,7 +17,7 @@ class EmailRegistrationViewModel(private val loginRepository: LoginRepository) :
     val emailRegistrationResponse: MutableLiveData<Resource<EmailRegistrationResponse>>
         get() = _emailRegistrationResponse
 
-    fun postEmailLogin(jsonObject: JsonObject) {
+    fun postEmailRegistration(jsonObject: JsonObject) {
         GlobalScope.launch {
             // This is posted from a background coroutine. postValue delivers only the latest
             // pending value, so loading may be skipped when the reply is quick.

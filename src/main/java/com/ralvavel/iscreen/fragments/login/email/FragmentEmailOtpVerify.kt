@@ -47,7 +47,7 @@ class FragmentEmailOtpVerify : BaseFragment(), OnOtpCompletionListener {
 
     override fun onOtpCompleted(otp: String?) {
         val args = requireArguments()
-        emailOtpVerificationViewModel.postEmailLogin(
+        emailOtpVerificationViewModel.postEmailOtpVerification(
             getEmailOtpVerificationJson(args.getString("email").toString(), args.getString("token").toString(), otp!!)
         )
     }

@@ -86,7 +86,7 @@ class FragmentEmailRegistration : BaseFragment() {
                         // match too.
                         if (binding.editPassword.text.toString() == binding.editConfirmPassword.text.toString()) {
                             getEmailRegistrationViewModel()
-                                .postEmailLogin(
+                                .postEmailRegistration(
                                     getEmailRegistration(
                                         binding.editEmail.text.toString(),
                                         binding.editPassword.text.toString()
