@@ -21,8 +21,7 @@ class ArtistViewModel(private val contentRepository: ContentRepository) : ViewMo
                 // fields.
                 val response = contentRepository.getArtist(1)
                 if (response.isSuccessful) {
-                    val artistResponse = response.body()
-                    _artistResponse.postValue(Resource.success(artistResponse))
+                    _artistResponse.postValue(Resource.success(response.body()))
                 } else {
                     // On failure the status message is passed on and the data is null.
                     _artistResponse.postValue(Resource.error(response.message(), null))
