@@ -17,5 +17,5 @@ data class Cast(
     val bio: String?,
 
     @SerializedName("birthDate")
-    val brithday: String?
+    val birthDate: String?
 )
