@@ -1,5 +1,3 @@
-@file:JvmName("ExtensionsKt")
-
 package com.ralvavel.iscreen.extensions
 
 import android.app.Activity
