@@ -84,17 +84,17 @@ val viewModelModule = module {
         factory { ArtistDetailsViewModel(get()) }
         factory { ArtistContentViewModel(get()) }
         factory { LoginViewModel(get()) }
-        factory { PaymentPackageViewModel(get()) } // ✅ Payment Package ViewModel
+        factory { PaymentPackageViewModel(get()) } // Payment Package ViewModel
         factory { FavouriteVideoViewModel(get()) }
         factory { FavouriteAudioViewModel(get()) }
-        factory { PaymentHoldViewModel(get()) } // ✅ Payment Hold ViewModel
-        factory { PartnerViewModel(get()) } // ✅ Partner ViewModel
-        factory { PaymentHistoryViewModel(get()) } // ✅ Payment History ViewModel
-        // ✅ Local Login ViewModels
-        factory { LocalOtpSendViewModel(get()) } // ✅ OTP Send ViewModel
-        factory { LocalOtpVerificationViewModel(get()) } // ✅ OTP Verification ViewModel
-        factory { TempTokenViewModel(get()) } // ✅ Temp Token ViewModel
-        // ✅ Email Login ViewModels
+        factory { PaymentHoldViewModel(get()) } // Payment Hold ViewModel
+        factory { PartnerViewModel(get()) } // Partner ViewModel
+        factory { PaymentHistoryViewModel(get()) } // Payment History ViewModel
+        // Local Login ViewModels
+        factory { LocalOtpSendViewModel(get()) } // OTP Send ViewModel
+        factory { LocalOtpVerificationViewModel(get()) } // OTP Verification ViewModel
+        factory { TempTokenViewModel(get()) } // Temp Token ViewModel
+        // Email Login ViewModels
         factory { EmailForgotPasswordViewModel(get()) }
         factory { EmailLoginViewModel(get()) }
         factory { EmailRegistrationViewModel(get()) }
@@ -104,5 +104,5 @@ val viewModelModule = module {
         // Each class is declared once here. A second definition for the same type in a loaded
         // module would collide with this one, and Koin's override setting decides whether that is
         // allowed. The order of entries in this block does not affect resolution.
-        factory { ReelsViewModel(get()) } // ✅ Reels ViewModel
+        factory { ReelsViewModel(get()) } // Reels ViewModel
 }
