@@ -314,7 +314,6 @@ fun getEmailResetPassword(email: String, verificationKey: String, otp: String, p
 
 fun getSeriesTimeJsonObject(seriesId: Long, seasionId: Long, episodeId: Long, duration: Long, totalDuration: Long): JsonObject {
     val jsonObject1 = JSONObject()
-    val gsonObject = JsonObject()
 
     try {
         jsonObject1.put("content_id", seriesId)
@@ -332,7 +331,6 @@ fun getSeriesTimeJsonObject(seriesId: Long, seasionId: Long, episodeId: Long, du
 
 fun getVideoTimeJsonObject(contentId: Long, duration: Long, totalDuration: Long): JsonObject {
     val jsonObject1 = JSONObject()
-    val gsonObject = JsonObject()
 
     try {
         jsonObject1.put("content_id", contentId)
@@ -429,7 +427,6 @@ fun getTempApiCall(): JsonObject {
 
 fun getOtpVerificationApiCall(details: String, mobileNumber: String, otpCode: String): JsonObject {
     val jsonObject1 = JSONObject()
-    val gsonObject = JsonObject()
 
     try {
         jsonObject1.put("verification_key", details)
@@ -444,7 +441,6 @@ fun getOtpVerificationApiCall(details: String, mobileNumber: String, otpCode: St
 
 fun getLocalOtpSendApiCall(mobileNumber: String): JsonObject {
     val jsonObject1 = JSONObject()
-    val gsonObject = JsonObject()
 
     try {
         jsonObject1.put("phone_number", mobileNumber)
@@ -470,7 +466,6 @@ fun getPaymentToken(): JsonObject {
 
 fun getRefreshTokenData(): JsonObject {
     val jsonObject1 = JSONObject()
-    val gsonObject = JsonObject()
 
     try {
         jsonObject1.put("token", PreferenceUtil.refreshToken.toString())
@@ -483,7 +478,6 @@ fun getRefreshTokenData(): JsonObject {
 
 fun getRefreshToken(): JsonObject {
     val jsonObject1 = JSONObject()
-    val gsonObject = JsonObject()
 
     try {
         jsonObject1.put("token", PreferenceUtil.refreshToken.toString())
