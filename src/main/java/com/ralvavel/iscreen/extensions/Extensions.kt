@@ -857,12 +857,12 @@ fun ImageView.load(data: String, error: Int) {
 
 fun Context.showSuccessToast(message: String) {
     // The application context keeps the toast from holding on to an Activity.
-    Toasty.success(applicationContext, message.toString(), Toast.LENGTH_SHORT, false).show()
+    Toasty.success(applicationContext, message, Toast.LENGTH_SHORT, false).show()
 }
 
 fun Context.showErrorToast(message: String) {
     // The application context keeps the toast from holding on to an Activity.
-    Toasty.error(applicationContext, message.toString(), Toast.LENGTH_SHORT, false).show()
+    Toasty.error(applicationContext, message, Toast.LENGTH_SHORT, false).show()
 }
 
 fun View.gone() {
