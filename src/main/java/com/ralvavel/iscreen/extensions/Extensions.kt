@@ -756,19 +756,19 @@ fun Context.sendDataToMux(exoPlayer: ExoPlayer, videoView: PlayerView, title: St
 }
 
 fun getTopManagerImageLink(): List<String> {
-    val listB = arrayListOf<String>()
-    listB.add("https://cdn.media.example/images/9gX60czkdNrJHlkRNpMa.png")
-    listB.add("https://cdn.media.example/images/kI2du9l80dI1qZU1lOnH.png")
-    listB.add("https://cdn.media.example/images/SO0khJY3PkqYq0bSZXoI.png")
-    listB.add("https://cdn.media.example/images/tM4czA6EBjpGzzOghmoO.png")
-    listB.add("https://cdn.media.example/images/WsIatvSFVw2IledEO0gf.png")
-    listB.add("https://cdn.media.example/images/bjnybh872XMpEJPtwOPC.png")
-    listB.add("https://cdn.media.example/images/OAVGw2oPXQqIzYZwfxsH.png")
-    listB.add("https://cdn.media.example/images/T0xfsM1TRsYwwvyxTf46.png")
-    listB.add("https://cdn.media.example/images/xM6RBjW1QyyO15WSA48Y.png")
-    listB.add("https://cdn.media.example/images/owJiYI43e7Cog1hcKif6.png")
+    val imageLinks = arrayListOf<String>()
+    imageLinks.add("https://cdn.media.example/images/9gX60czkdNrJHlkRNpMa.png")
+    imageLinks.add("https://cdn.media.example/images/kI2du9l80dI1qZU1lOnH.png")
+    imageLinks.add("https://cdn.media.example/images/SO0khJY3PkqYq0bSZXoI.png")
+    imageLinks.add("https://cdn.media.example/images/tM4czA6EBjpGzzOghmoO.png")
+    imageLinks.add("https://cdn.media.example/images/WsIatvSFVw2IledEO0gf.png")
+    imageLinks.add("https://cdn.media.example/images/bjnybh872XMpEJPtwOPC.png")
+    imageLinks.add("https://cdn.media.example/images/OAVGw2oPXQqIzYZwfxsH.png")
+    imageLinks.add("https://cdn.media.example/images/T0xfsM1TRsYwwvyxTf46.png")
+    imageLinks.add("https://cdn.media.example/images/xM6RBjW1QyyO15WSA48Y.png")
+    imageLinks.add("https://cdn.media.example/images/owJiYI43e7Cog1hcKif6.png")
 
-    return listB
+    return imageLinks
 }
 
 fun getEpisodeIndexPosition(episodeList: List<EpisodeItem>, indexId: Int): Int{
