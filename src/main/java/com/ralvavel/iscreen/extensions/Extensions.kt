@@ -1,5 +1,3 @@
-@file:JvmName("ExtensionsKt")
-
 package com.ralvavel.iscreen.extensions
 
 import android.app.Activity
@@ -316,7 +314,6 @@ fun getEmailResetPassword(email: String, verificationKey: String, otp: String, p
 
 fun getSeriesTimeJsonObject(seriesId: Long, seasionId: Long, episodeId: Long, duration: Long, totalDuration: Long): JsonObject {
     val jsonObject1 = JSONObject()
-    val gsonObject = JsonObject()
 
     try {
         jsonObject1.put("content_id", seriesId)
@@ -334,7 +331,6 @@ fun getSeriesTimeJsonObject(seriesId: Long, seasionId: Long, episodeId: Long, du
 
 fun getVideoTimeJsonObject(contentId: Long, duration: Long, totalDuration: Long): JsonObject {
     val jsonObject1 = JSONObject()
-    val gsonObject = JsonObject()
 
     try {
         jsonObject1.put("content_id", contentId)
@@ -431,7 +427,6 @@ fun getTempApiCall(): JsonObject {
 
 fun getOtpVerificationApiCall(details: String, mobileNumber: String, otpCode: String): JsonObject {
     val jsonObject1 = JSONObject()
-    val gsonObject = JsonObject()
 
     try {
         jsonObject1.put("verification_key", details)
@@ -446,7 +441,6 @@ fun getOtpVerificationApiCall(details: String, mobileNumber: String, otpCode: St
 
 fun getLocalOtpSendApiCall(mobileNumber: String): JsonObject {
     val jsonObject1 = JSONObject()
-    val gsonObject = JsonObject()
 
     try {
         jsonObject1.put("phone_number", mobileNumber)
@@ -472,7 +466,6 @@ fun getPaymentToken(): JsonObject {
 
 fun getRefreshTokenData(): JsonObject {
     val jsonObject1 = JSONObject()
-    val gsonObject = JsonObject()
 
     try {
         jsonObject1.put("token", PreferenceUtil.refreshToken.toString())
@@ -485,7 +478,6 @@ fun getRefreshTokenData(): JsonObject {
 
 fun getRefreshToken(): JsonObject {
     val jsonObject1 = JSONObject()
-    val gsonObject = JsonObject()
 
     try {
         jsonObject1.put("token", PreferenceUtil.refreshToken.toString())
@@ -764,19 +756,19 @@ fun Context.sendDataToMux(exoPlayer: ExoPlayer, videoView: PlayerView, title: St
 }
 
 fun getTopManagerImageLink(): List<String> {
-    val listB = arrayListOf<String>()
-    listB.add("https://cdn.media.example/images/9gX60czkdNrJHlkRNpMa.png")
-    listB.add("https://cdn.media.example/images/kI2du9l80dI1qZU1lOnH.png")
-    listB.add("https://cdn.media.example/images/SO0khJY3PkqYq0bSZXoI.png")
-    listB.add("https://cdn.media.example/images/tM4czA6EBjpGzzOghmoO.png")
-    listB.add("https://cdn.media.example/images/WsIatvSFVw2IledEO0gf.png")
-    listB.add("https://cdn.media.example/images/bjnybh872XMpEJPtwOPC.png")
-    listB.add("https://cdn.media.example/images/OAVGw2oPXQqIzYZwfxsH.png")
-    listB.add("https://cdn.media.example/images/T0xfsM1TRsYwwvyxTf46.png")
-    listB.add("https://cdn.media.example/images/xM6RBjW1QyyO15WSA48Y.png")
-    listB.add("https://cdn.media.example/images/owJiYI43e7Cog1hcKif6.png")
+    val imageLinks = arrayListOf<String>()
+    imageLinks.add("https://cdn.media.example/images/9gX60czkdNrJHlkRNpMa.png")
+    imageLinks.add("https://cdn.media.example/images/kI2du9l80dI1qZU1lOnH.png")
+    imageLinks.add("https://cdn.media.example/images/SO0khJY3PkqYq0bSZXoI.png")
+    imageLinks.add("https://cdn.media.example/images/tM4czA6EBjpGzzOghmoO.png")
+    imageLinks.add("https://cdn.media.example/images/WsIatvSFVw2IledEO0gf.png")
+    imageLinks.add("https://cdn.media.example/images/bjnybh872XMpEJPtwOPC.png")
+    imageLinks.add("https://cdn.media.example/images/OAVGw2oPXQqIzYZwfxsH.png")
+    imageLinks.add("https://cdn.media.example/images/T0xfsM1TRsYwwvyxTf46.png")
+    imageLinks.add("https://cdn.media.example/images/xM6RBjW1QyyO15WSA48Y.png")
+    imageLinks.add("https://cdn.media.example/images/owJiYI43e7Cog1hcKif6.png")
 
-    return listB
+    return imageLinks
 }
 
 fun getEpisodeIndexPosition(episodeList: List<EpisodeItem>, indexId: Int): Int{
@@ -865,12 +857,12 @@ fun ImageView.load(data: String, error: Int) {
 
 fun Context.showSuccessToast(message: String) {
     // The application context keeps the toast from holding on to an Activity.
-    Toasty.success(applicationContext, message.toString(), Toast.LENGTH_SHORT, false).show()
+    Toasty.success(applicationContext, message, Toast.LENGTH_SHORT, false).show()
 }
 
 fun Context.showErrorToast(message: String) {
     // The application context keeps the toast from holding on to an Activity.
-    Toasty.error(applicationContext, message.toString(), Toast.LENGTH_SHORT, false).show()
+    Toasty.error(applicationContext, message, Toast.LENGTH_SHORT, false).show()
 }
 
 fun View.gone() {
