@@ -537,7 +537,7 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
             "video",
             getArtistForAnalytics(mData.casts))
         sendDataToMux(
-            corePlayer.getExoPlayer,
+            corePlayer.exoPlayer,
             binding.videoView,
             mData.title,
             mData.path

@@ -567,7 +567,7 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
             val videoPath = response.path
             if (videoTitle != null && videoPath != null) {
                 sendDataToMux(
-                    corePlayer!!.getExoPlayer,
+                    corePlayer!!.exoPlayer,
                     binding!!.videoView,
                     videoTitle,
                     videoPath

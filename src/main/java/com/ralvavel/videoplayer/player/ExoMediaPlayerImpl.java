@@ -19,7 +19,7 @@ import com.ralvavel.videoplayer.utils.PlayerConfig;
  */
 public class ExoMediaPlayerImpl implements Player.Listener {
     /** The player itself (read as a value by the details screens). */
-    public final SimpleExoPlayer getExoPlayer;
+    public final SimpleExoPlayer exoPlayer;
     private final DefaultTrackSelector trackSelector;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ExoPlayerEventListeners listener;
@@ -34,10 +34,10 @@ public class ExoMediaPlayerImpl implements Player.Listener {
 
     public ExoMediaPlayerImpl(PlayerConfig config, PlayerView playerView) {
         trackSelector = config.getTrackSelector();
-        getExoPlayer = new SimpleExoPlayer.Builder(config.getContext())
+        exoPlayer = new SimpleExoPlayer.Builder(config.getContext())
                 .setTrackSelector(trackSelector).build();
-        getExoPlayer.addListener(this);
-        playerView.setPlayer(getExoPlayer);
+        exoPlayer.addListener(this);
+        playerView.setPlayer(exoPlayer);
     }
 
     public void setExoplayerEventListeners(ExoPlayerEventListeners listener) {
@@ -53,49 +53,49 @@ public class ExoMediaPlayerImpl implements Player.Listener {
     }
 
     public void setMediaUri(Uri uri, long startMs, boolean showVast, String vastTag) {
-        getExoPlayer.setRepeatMode(Player.REPEAT_MODE_OFF);
-        getExoPlayer.setMediaItem(MediaItem.fromUri(uri), startMs);
-        getExoPlayer.prepare();
-        getExoPlayer.setPlayWhenReady(true);
+        exoPlayer.setRepeatMode(Player.REPEAT_MODE_OFF);
+        exoPlayer.setMediaItem(MediaItem.fromUri(uri), startMs);
+        exoPlayer.prepare();
+        exoPlayer.setPlayWhenReady(true);
     }
 
     /** Reels wait for start(); a clip plays once and its end reaches the listener (onVideoEnd). */
     public void setMediaForReels(String url) {
-        getExoPlayer.setMediaItem(MediaItem.fromUri(url));
-        getExoPlayer.prepare();
+        exoPlayer.setMediaItem(MediaItem.fromUri(url));
+        exoPlayer.prepare();
     }
 
     public void start() {
-        getExoPlayer.setPlayWhenReady(true);
+        exoPlayer.setPlayWhenReady(true);
     }
 
     public void stop() {
-        getExoPlayer.setPlayWhenReady(false);
+        exoPlayer.setPlayWhenReady(false);
     }
 
     public void seekTo(long positionMs) {
-        getExoPlayer.seekTo(positionMs);
+        exoPlayer.seekTo(positionMs);
     }
 
     public long getDuration() {
-        return getExoPlayer.getDuration();
+        return exoPlayer.getDuration();
     }
 
     public long getCurrentPosition() {
-        return getExoPlayer.getCurrentPosition();
+        return exoPlayer.getCurrentPosition();
     }
 
     public void onPause() {
-        getExoPlayer.setPlayWhenReady(false);
+        exoPlayer.setPlayWhenReady(false);
     }
 
     public void onResume() {
-        if (getExoPlayer.getMediaItemCount() > 0) getExoPlayer.setPlayWhenReady(true);
+        if (exoPlayer.getMediaItemCount() > 0) exoPlayer.setPlayWhenReady(true);
     }
 
     public void release() {
         handler.removeCallbacks(progress);
-        getExoPlayer.release();
+        exoPlayer.release();
     }
 
     @Override
@@ -115,6 +115,6 @@ public class ExoMediaPlayerImpl implements Player.Listener {
 
     @Override
     public void onRenderedFirstFrame() {
-        if (listener != null) listener.onRenderedFirstFrame(getExoPlayer.isCurrentWindowLive());
+        if (listener != null) listener.onRenderedFirstFrame(exoPlayer.isCurrentWindowLive());
     }
 }

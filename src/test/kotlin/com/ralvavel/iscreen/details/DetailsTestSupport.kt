@@ -23,7 +23,7 @@ import java.time.Duration
 
 /** What the screen's player was given to play. */
 fun DetailsBaseActivity.playing(): String? =
-    corePlayer.getExoPlayer.currentMediaItem?.playbackProperties?.uri?.toString()
+    corePlayer.exoPlayer.currentMediaItem?.playbackProperties?.uri?.toString()
 
 /** Details screens against the stub API server in this JVM, signed in as the catalogue's account. */
 abstract class DetailsTestSupport {
