@@ -706,7 +706,7 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
     override fun onImageAdsError() {
     }
 
-    override fun onRenderedFirstFrame(isVideo: Boolean) {
+    override fun onRenderedFirstFrame(isLive: Boolean) {
     }
 
     private fun sendContentDurationAnalytics() {

@@ -74,7 +74,7 @@ class TvActivity : DetailsBaseActivity(), OnTvClickListener {
     override fun onIdle() {}
     override fun onReady() {}
     override fun onImaAdsShow(isShowing: Boolean) {}
-    override fun onRenderedFirstFrame(b: Boolean) {}
+    override fun onRenderedFirstFrame(isLive: Boolean) {}
     override fun onVideoProgressUpdate(positionMs: Long) {}
     override fun onImageAdsShowComplete() {}
     override fun onImageAdsError() {}

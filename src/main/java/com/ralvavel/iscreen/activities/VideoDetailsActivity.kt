@@ -456,15 +456,15 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
             // before the end. For a 3,600,000 ms video the cutoff is 3600 - 120 = 3480 s, so a
             // position of 3500 s is never posted.
             val durationReminingSeconds = corePlayer!!.duration / 1000 - 120
-            val videoTimeMillis = videoTime / 1000
-            if (!videoDetailsResponse!!.isLive!! && videoTimeMillis < durationReminingSeconds) {
+            val videoTimeSeconds = videoTime / 1000
+            if (!videoDetailsResponse!!.isLive!! && videoTimeSeconds < durationReminingSeconds) {
                 // Posts only on seconds divisible by ten. At 1230 s a save is sent; at 1235 s none
                 // is. contentID must hold a numeric id, or toLong() throws.
-                if (videoTimeMillis.toInt() % 10 == 0) {
+                if (videoTimeSeconds.toInt() % 10 == 0) {
                     postContentTime(
                         getVideoTimeJsonObject(
                             contentID!!.toLong(),
-                            videoTimeMillis,
+                            videoTimeSeconds,
                             corePlayer!!.duration / 1000
                         )
                     )
