@@ -143,8 +143,7 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
             paymentHoldViewModel.getPaymentHold()
         }
 
-        val actionBar = supportActionBar
-        actionBar?.hide()
+        supportActionBar?.hide()
 
         // With no id in the intent, neither details nor recommendations are requested.
         val videoIdPass: String? = intent.getStringExtra("video_id_pass")
@@ -217,8 +216,7 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
         binding!!.layoutFavourite.setOnClickListener {
             if (videoDetailsResponse != null) {
                 val contentID = videoDetailsResponse!!.id?.toInt()
-                val isFavorite = binding!!.icFavourite
-                contentID?.let { it1 -> toggleFavorite(it1, isFavorite) }
+                contentID?.let { it1 -> toggleFavorite(it1, binding!!.icFavourite) }
             }
         }
 
@@ -587,12 +585,10 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
             binding!!.layoutTrailer.gone()
         }
         binding!!.videoTitle.text = response.title
-        val generList = response.genres
-        showGeners(generList, binding!!.videoGener)
+        showGeners(response.genres, binding!!.videoGener)
         showDetails(response)
         val contentId = response.id!!.toInt()
-        val isFavorite = binding!!.icFavourite
-        updateIsFavorite(true, contentId, isFavorite)
+        updateIsFavorite(true, contentId, binding!!.icFavourite)
         showPremiumBanner(response.premium!!)
         binding!!.textCast.text = "Cast: ${processCast(response.casts)}"
         binding!!.textDirector.text = "Directors: ${processDirector(response.directors)}"

@@ -675,8 +675,7 @@ abstract class DetailsBaseActivity : AppCompatActivity(), Orientation.Listener,
 
             Download.STATE_DOWNLOADING -> {
                 onDownloadStart()
-                val videoUri = download.request.uri
-                playerViewModel.startFlow(this, videoUri)
+                playerViewModel.startFlow(this, download.request.uri)
             }
 
             Download.STATE_FAILED -> {

@@ -95,9 +95,7 @@ class OfflineVideoPlayer : OfflineBaseActivity(), onDeviceRotation {
     }
 
     private fun initPlayer() {
-        val playerView = binding.playerView
-        val videoFrameLayout = binding.videoFrameLayout
-        fullScreenOfflineEnter(playerView, videoFrameLayout)
+        fullScreenOfflineEnter(binding.playerView, binding.videoFrameLayout)
 
         // Looked up by the item's URI. Null means no download request exists for it, so the item
         // streams over HTTP.
@@ -172,16 +170,12 @@ class OfflineVideoPlayer : OfflineBaseActivity(), onDeviceRotation {
     }
 
     override fun onDeviceLeftSideRotate(): Boolean {
-        val playerView = binding.playerView
-        val videoFrameLayout = binding.videoFrameLayout
-        screenRotateToLeftSide(playerView, videoFrameLayout)
+        screenRotateToLeftSide(binding.playerView, binding.videoFrameLayout)
         return true
     }
 
     override fun onDeviceRightSideRotate(): Boolean {
-        val playerView = binding.playerView
-        val videoFrameLayout = binding.videoFrameLayout
-        screenRotateToRightSide(playerView, videoFrameLayout)
+        screenRotateToRightSide(binding.playerView, binding.videoFrameLayout)
         return true
     }
 }
