@@ -248,7 +248,7 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
         playerViewModel.downloadPercent.observe(this) {
             if (it != null) {
                 // The download percent is rounded to a whole drawable level; 42.6 becomes 43.
-                pieProgressDrawable.level = it.toFloat().roundToInt()
+                pieProgressDrawable.level = it.roundToInt()
                 binding.downloadProgress.invalidate()
             }
         }
