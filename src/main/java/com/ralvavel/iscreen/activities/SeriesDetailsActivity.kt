@@ -248,7 +248,7 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
         playerViewModel.downloadPercent.observe(this) {
             if (it != null) {
                 // The download percent is rounded to a whole drawable level; 42.6 becomes 43.
-                pieProgressDrawable.level = it.toFloat().roundToInt()
+                pieProgressDrawable.level = it.roundToInt()
                 binding.downloadProgress.invalidate()
             }
         }
@@ -537,7 +537,7 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
             "video",
             getArtistForAnalytics(mData.casts))
         sendDataToMux(
-            corePlayer.getExoPlayer,
+            corePlayer.exoPlayer,
             binding.videoView,
             mData.title,
             mData.path
@@ -706,7 +706,7 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
     override fun onImageAdsError() {
     }
 
-    override fun onRenderedFirstFrame(isVideo: Boolean) {
+    override fun onRenderedFirstFrame(isLive: Boolean) {
     }
 
     private fun sendContentDurationAnalytics() {

@@ -143,8 +143,7 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
             paymentHoldViewModel.getPaymentHold()
         }
 
-        val actionBar = supportActionBar
-        actionBar?.hide()
+        supportActionBar?.hide()
 
         // With no id in the intent, neither details nor recommendations are requested.
         val videoIdPass: String? = intent.getStringExtra("video_id_pass")
@@ -217,8 +216,7 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
         binding!!.layoutFavourite.setOnClickListener {
             if (videoDetailsResponse != null) {
                 val contentID = videoDetailsResponse!!.id?.toInt()
-                val isFavorite = binding!!.icFavourite
-                contentID?.let { it1 -> toggleFavorite(it1, isFavorite) }
+                contentID?.let { it1 -> toggleFavorite(it1, binding!!.icFavourite) }
             }
         }
 
@@ -456,15 +454,15 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
             // before the end. For a 3,600,000 ms video the cutoff is 3600 - 120 = 3480 s, so a
             // position of 3500 s is never posted.
             val durationReminingSeconds = corePlayer!!.duration / 1000 - 120
-            val videoTimeMillis = videoTime / 1000
-            if (!videoDetailsResponse!!.isLive!! && videoTimeMillis < durationReminingSeconds) {
+            val videoTimeSeconds = videoTime / 1000
+            if (!videoDetailsResponse!!.isLive!! && videoTimeSeconds < durationReminingSeconds) {
                 // Posts only on seconds divisible by ten. At 1230 s a save is sent; at 1235 s none
                 // is. contentID must hold a numeric id, or toLong() throws.
-                if (videoTimeMillis.toInt() % 10 == 0) {
+                if (videoTimeSeconds.toInt() % 10 == 0) {
                     postContentTime(
                         getVideoTimeJsonObject(
                             contentID!!.toLong(),
-                            videoTimeMillis,
+                            videoTimeSeconds,
                             corePlayer!!.duration / 1000
                         )
                     )
@@ -567,7 +565,7 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
             val videoPath = response.path
             if (videoTitle != null && videoPath != null) {
                 sendDataToMux(
-                    corePlayer!!.getExoPlayer,
+                    corePlayer!!.exoPlayer,
                     binding!!.videoView,
                     videoTitle,
                     videoPath
@@ -587,12 +585,10 @@ class VideoDetailsActivity : DetailsBaseActivity(), OnRecommandCallback, onDevic
             binding!!.layoutTrailer.gone()
         }
         binding!!.videoTitle.text = response.title
-        val generList = response.genres
-        showGeners(generList, binding!!.videoGener)
+        showGeners(response.genres, binding!!.videoGener)
         showDetails(response)
         val contentId = response.id!!.toInt()
-        val isFavorite = binding!!.icFavourite
-        updateIsFavorite(true, contentId, isFavorite)
+        updateIsFavorite(true, contentId, binding!!.icFavourite)
         showPremiumBanner(response.premium!!)
         binding!!.textCast.text = "Cast: ${processCast(response.casts)}"
         binding!!.textDirector.text = "Directors: ${processDirector(response.directors)}"
