@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvavel.iscreen.BR;
 import com.ralvavel.iscreen.R;
 
 public class ItemSeemoreAudioBindingImpl extends ItemSeemoreAudioBinding {
@@ -76,10 +77,10 @@ public class ItemSeemoreAudioBindingImpl extends ItemSeemoreAudioBinding {
         boolean variableSet = true;
         // These ids match notifyPropertyChanged in the setters. Any other id changes nothing and
         // returns false.
-        if (4 == variableId) {
+        if (BR.content == variableId) {
             setContent((String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.imagePath == variableId) {
             setImagePath((String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemSeemoreAudioBindingImpl extends ItemSeemoreAudioBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override

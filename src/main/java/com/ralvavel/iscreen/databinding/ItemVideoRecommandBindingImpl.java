@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvavel.iscreen.BR;
 import com.ralvavel.iscreen.R;
 
 public class ItemVideoRecommandBindingImpl extends ItemVideoRecommandBinding  {
@@ -71,8 +72,7 @@ public class ItemVideoRecommandBindingImpl extends ItemVideoRecommandBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the "content" variable
-        if (4 == variableId) {
+        if (BR.content == variableId) {
             setContent((com.melralio.modelmodule.recommand.RecommendedResponse) variable);
         }
         else {
@@ -89,8 +89,8 @@ public class ItemVideoRecommandBindingImpl extends ItemVideoRecommandBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Property id 4 is "content"; observers of this binding are told it changed.
-        notifyPropertyChanged(4);
+        // Observers of this binding are told content changed.
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvavel.iscreen.BR;
 import com.ralvavel.iscreen.R;
 
 public class ItemWatchListBindingImpl extends ItemWatchListBinding  {
@@ -79,11 +80,10 @@ public class ItemWatchListBindingImpl extends ItemWatchListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the "content" variable, 8 of "imagePath"
-        if (4 == variableId) {
+        if (BR.content == variableId) {
             setContent((com.melralio.modelmodule.category.Contents) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.imagePath == variableId) {
             setImagePath((java.lang.String) variable);
         }
         else {
@@ -96,10 +96,10 @@ public class ItemWatchListBindingImpl extends ItemWatchListBinding  {
     public void setContent(@Nullable com.melralio.modelmodule.category.Contents Content) {
         this.mContent = Content;
         synchronized(this) {
-            // Bit 0x1 marks content. The notify call below uses id 4, which is "content".
+            // Bit 0x1 marks content.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.content);
         super.requestRebind();
     }
     @Override
