@@ -95,7 +95,6 @@ public class ItemLayoutAudioBindingImpl extends ItemLayoutAudioBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String mContent = this.mContent;
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTitle, mContent);
         }

@@ -112,7 +112,6 @@ public class ItemSeemoreAudioBindingImpl extends ItemSeemoreAudioBinding {
             // schedules another pass, so the change is not lost.
             mDirtyFlags = 0;
         }
-        java.lang.String mContent = this.mContent;
         // 0x5 covers content (0x1) and full invalidation (0x4). After invalidateAll alone, 0x4 &
         // 0x5 = 0x4, so the title is still set.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -77,8 +77,7 @@ public class ItemVerticaleVideoBindingImpl extends ItemVerticaleVideoBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -88,11 +87,9 @@ public class ItemVerticaleVideoBindingImpl extends ItemVerticaleVideoBinding  {
 
     @Override
     protected void executeBindings() {
-        // Flags are read and cleared under the lock. A change made while the views update sets a
+        // Flags are cleared under the lock. A change made while the views update sets a
         // new bit for the next pass.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
