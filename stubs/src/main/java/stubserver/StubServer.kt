@@ -18,14 +18,14 @@ import java.time.LocalDate
 import java.util.concurrent.Executors
 
 object StubServer {
-    class Call(val query: Map<String, String>, val path: List<String>, val body: JsonObject, val user: Accounts.User?) {
+    class Call(val query: Map<String, String>, val pathParams: List<String>, val body: JsonObject, val user: Accounts.User?) {
         fun q(name: String) = query[name]
         fun page() = q("page")?.toIntOrNull() ?: 1
-        fun b(name: String) = body.str(name)
+        fun bodyField(name: String) = body.str(name)
         val me get() = user!!
     }
 
-    class Reply(val code: Int, val body: JsonElement?, val html: String? = null, val data: ByteArray? = null, val type: String? = null)
+    class Reply(val code: Int, val body: JsonElement?, val text: String? = null, val data: ByteArray? = null, val type: String? = null)
 
     private class Route(val method: String, val pattern: List<String>, val auth: Boolean, val handler: (Call) -> Reply)
 
@@ -96,8 +96,8 @@ object StubServer {
             error(500, e.toString())
         }
         Accounts.log("${ex.requestMethod} ${ex.requestURI} -> ${reply.code}")
-        val bytes = reply.data ?: (reply.html ?: reply.body?.toString())?.toByteArray() ?: ByteArray(0)
-        ex.responseHeaders.add("Content-Type", reply.type ?: if (reply.html != null) "text/html; charset=utf-8" else "application/json; charset=utf-8")
+        val bytes = reply.data ?: (reply.text ?: reply.body?.toString())?.toByteArray() ?: ByteArray(0)
+        ex.responseHeaders.add("Content-Type", reply.type ?: if (reply.text != null) "text/html; charset=utf-8" else "application/json; charset=utf-8")
         ex.sendResponseHeaders(reply.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) ex.responseBody.use { it.write(bytes) } else ex.close()
     }
@@ -173,7 +173,7 @@ object StubServer {
     // Media for downloads and offline play, made here: media/NAME.m3u8 is an HLS playlist of one
     // 10-second segment, media/NAME.aac: eight 64-byte ADTS frames (AAC LC, 44.1 kHz, mono) of zeros.
     private fun mediaRoutes() = get("media/*") { c ->
-        val name = c.path[0]
+        val name = c.pathParams[0]
         if (name.endsWith(".m3u8")) {
             val text = "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:10.0,\n" +
                 name.removeSuffix(".m3u8") + ".aac\n#EXT-X-ENDLIST\n"
@@ -187,65 +187,65 @@ object StubServer {
     private fun accountRoutes() {
         post("auth/temp-token") { ok(accounts.login(null)) }
         post("auth/email/login") { c ->
-            val user = accounts.byEmail(c.b("email"))
+            val user = accounts.byEmail(c.bodyField("email"))
             when {
                 user == null -> error(400, "No account for this e-mail")
                 !user.verified -> error(400, "E-mail not verified")
-                user.password != c.b("password") -> error(400, "Incorrect password")
+                user.password != c.bodyField("password") -> error(400, "Incorrect password")
                 else -> ok(accounts.login(user))
             }
         }
         post("auth/email/register") { c ->
-            val email = c.b("email")
+            val email = c.bodyField("email")
             val existing = accounts.byEmail(email)
             when {
                 email.isNullOrBlank() || !email.contains("@") -> error(400, "Invalid e-mail")
-                c.b("password").isNullOrEmpty() || c.b("password") != c.b("confirmPassword") -> error(400, "Passwords do not match")
+                c.bodyField("password").isNullOrEmpty() || c.bodyField("password") != c.bodyField("confirmPassword") -> error(400, "Passwords do not match")
                 existing != null && existing.verified -> error(400, "E-mail already registered")
                 else -> {
-                    (existing ?: accounts.create(email, null, email.substringBefore("@"))).password = c.b("password")
+                    (existing ?: accounts.create(email, null, email.substringBefore("@"))).password = c.bodyField("password")
                     ok(obj("data" to obj("details" to accounts.sendOtp(email, "register"))))
                 }
             }
         }
         post("auth/email/verify") { c ->
-            val otp = accounts.checkOtp(c.b("verification_key"), c.b("check"), c.b("otp"), "register")
+            val otp = accounts.checkOtp(c.bodyField("verification_key"), c.bodyField("check"), c.bodyField("otp"), "register")
                 ?: return@post error(400, "Invalid or expired OTP")
             accounts.byEmail(otp.target)!!.verified = true
             ok()
         }
         post("auth/email/forgot") { c ->
-            val user = accounts.byEmail(c.b("email")) ?: return@post error(400, "No account for this e-mail")
+            val user = accounts.byEmail(c.bodyField("email")) ?: return@post error(400, "No account for this e-mail")
             ok(obj("details" to accounts.sendOtp(user.email!!, "reset")))
         }
         post("auth/email/reset") { c ->
-            if (c.b("password").isNullOrEmpty() || c.b("password") != c.b("confirmPassword")) {
+            if (c.bodyField("password").isNullOrEmpty() || c.bodyField("password") != c.bodyField("confirmPassword")) {
                 return@post error(400, "Passwords do not match")
             }
-            val otp = accounts.checkOtp(c.b("verification_key"), c.b("check"), c.b("otp"), "reset")
+            val otp = accounts.checkOtp(c.bodyField("verification_key"), c.bodyField("check"), c.bodyField("otp"), "reset")
                 ?: return@post error(400, "Invalid or expired OTP")
-            accounts.byEmail(otp.target)!!.apply { password = c.b("password"); verified = true }
+            accounts.byEmail(otp.target)!!.apply { password = c.bodyField("password"); verified = true }
             ok(obj("status" to "OK", "message" to "Password changed"))
         }
         // Phone (after a local OTP) or social sign-in: finds or creates the user by phone or site id.
         post("auth/login") { c ->
-            val site = c.b("site") ?: "phone"
-            val msisdn = c.b("msisdn")?.takeIf { it.isNotBlank() }
+            val site = c.bodyField("site") ?: "phone"
+            val msisdn = c.bodyField("msisdn")?.takeIf { it.isNotBlank() }
             val user = accounts.users.firstOrNull {
-                if (site == "phone") msisdn != null && it.msisdn == msisdn else it.social == site + ":" + c.b("id")
-            } ?: accounts.create(c.b("email")?.takeIf { it.isNotBlank() }, null, c.b("name")).apply {
+                if (site == "phone") msisdn != null && it.msisdn == msisdn else it.social == site + ":" + c.bodyField("id")
+            } ?: accounts.create(c.bodyField("email")?.takeIf { it.isNotBlank() }, null, c.bodyField("name")).apply {
                 verified = true
                 this.msisdn = msisdn
-                if (site != "phone") social = site + ":" + c.b("id")
+                if (site != "phone") social = site + ":" + c.bodyField("id")
             }
             ok(accounts.login(user))
         }
         post("auth/otp/send") { c ->
-            val phone = c.b("phone_number")?.takeIf { it.isNotBlank() } ?: return@post error(400, "Phone number required")
+            val phone = c.bodyField("phone_number")?.takeIf { it.isNotBlank() } ?: return@post error(400, "Phone number required")
             ok(obj("Details" to accounts.sendOtp(phone, "phone")))
         }
         post("auth/otp/verify") { c ->
-            val otp = accounts.checkOtp(c.b("verification_key"), c.b("check"), c.b("otp"), "phone")
+            val otp = accounts.checkOtp(c.bodyField("verification_key"), c.bodyField("check"), c.bodyField("otp"), "phone")
                 ?: return@post error(400, "OTP Mismatch")
             val phone = otp.target
             ok(obj("Details" to "OTP Matched", "Data" to obj(
@@ -253,7 +253,7 @@ object StubServer {
                 "country_code" to "", "msisdn" to phone, "mobile_number" to phone, "platform" to "iscreen")))
         }
         post("auth/token/refresh") { c ->
-            accounts.refresh(c.b("token"))?.let { ok(it) } ?: error(401, "Invalid refresh token")
+            accounts.refresh(c.bodyField("token"))?.let { ok(it) } ?: error(401, "Invalid refresh token")
         }
     }
 
@@ -268,26 +268,26 @@ object StubServer {
         }
         get("feed") { c -> ok(Catalogue.page(cat.feed(), c.page())) }
         get("categories/*/contents") { c ->
-            val category = cat.category(c.path[0].toLong()) ?: return@get error(404, "No such category")
+            val category = cat.category(c.pathParams[0].toLong()) ?: return@get error(404, "No such category")
             ok(obj("id" to category.id, "title" to category.str("title"),
                 "contents" to Catalogue.page(cat.categoryContents(category), c.page())))
         }
         get("search") { c -> ok(Catalogue.page(cat.search(c.q("type") ?: "all", c.q("title") ?: ""), c.page(), Catalogue.SEARCH_PAGE_SIZE)) }
         get("videos/*") { c ->
-            cat.content(c.path[0].toLong())?.takeIf { it.str("type") == "video" }?.let { ok(it) } ?: error(404, "No such video")
+            cat.content(c.pathParams[0].toLong())?.takeIf { it.str("type") == "video" }?.let { ok(it) } ?: error(404, "No such video")
         }
         get("series/*") { c ->
-            val series = cat.raw(c.path[0].toLong())?.takeIf { it.str("type") == "series" } ?: return@get error(404, "No such series")
+            val series = cat.raw(c.pathParams[0].toLong())?.takeIf { it.str("type") == "series" } ?: return@get error(404, "No such series")
             ok(obj("seriesInfo" to cat.brief(series), "contents" to series.getAsJsonArray("seasons")))
         }
         get("audios/*") { c ->
-            cat.content(c.path[0].toLong())?.takeIf { it.str("type") == "audio" }?.let { ok(it) } ?: error(404, "No such audio")
+            cat.content(c.pathParams[0].toLong())?.takeIf { it.str("type") == "audio" }?.let { ok(it) } ?: error(404, "No such audio")
         }
-        get("albums/*") { c -> cat.album(c.path[0].toLong())?.let { ok(it) } ?: error(404, "No such album") }
+        get("albums/*") { c -> cat.album(c.pathParams[0].toLong())?.let { ok(it) } ?: error(404, "No such album") }
         get("recommendations") { c -> ok(Catalogue.array(cat.recommendations(c.q("type") ?: "", c.q("id")!!.toLong()))) }
         get("artists") { c -> ok(Catalogue.page(cat.artists, c.page())) }
-        get("artists/*") { c -> cat.artistDetails(c.path[0].toLong())?.let { ok(it) } ?: error(404, "No such artist") }
-        get("artists/*/contents") { c -> ok(Catalogue.page(cat.byArtist(c.path[0].toLong(), c.q("type") ?: ""), c.page())) }
+        get("artists/*") { c -> cat.artistDetails(c.pathParams[0].toLong())?.let { ok(it) } ?: error(404, "No such artist") }
+        get("artists/*/contents") { c -> ok(Catalogue.page(cat.byArtist(c.pathParams[0].toLong(), c.q("type") ?: ""), c.page())) }
         // A reels page holds 5 reels: the app asks for the next page three reels before the end.
         get("reels") { c -> ok(Catalogue.page(cat.list("reels"), c.page(), 5)) }
         get("tv") { ok(obj("items" to Catalogue.array(cat.list("tv")))) }
@@ -335,12 +335,12 @@ object StubServer {
             ok()
         }
         // For the details screens isWatched means "has a saved time to resume"; the watch list uses it as "finished".
-        get("continue-watch/video/*", true) { c -> ok(resume(c.me.watch["${c.path[0]}/0/0"]) ?: unwatched(c.path[0].toLong())) }
+        get("continue-watch/video/*", true) { c -> ok(resume(c.me.watch["${c.pathParams[0]}/0/0"]) ?: unwatched(c.pathParams[0].toLong())) }
         get("continue-watch/series/*", true) { c ->
-            ok(resume(c.me.watch.values.lastOrNull { it.get("content_id").asString == c.path[0] }) ?: unwatched(c.path[0].toLong()))
+            ok(resume(c.me.watch.values.lastOrNull { it.get("content_id").asString == c.pathParams[0] }) ?: unwatched(c.pathParams[0].toLong()))
         }
         get("continue-watch/series/*/*/*", true) { c ->
-            ok(resume(c.me.watch[c.path.joinToString("/")]) ?: unwatched(c.path[0].toLong()))
+            ok(resume(c.me.watch[c.pathParams.joinToString("/")]) ?: unwatched(c.pathParams[0].toLong()))
         }
         // Billing: unpaid unless a test set the user paid; a held payment blocks buying again.
         get("payment/history", true) { c -> ok(Catalogue.array(c.me.history)) }
