@@ -17,7 +17,7 @@ class Catalogue(file: File) {
 
     fun list(key: String): List<JsonObject> = root.getAsJsonArray(key).map { it.asJsonObject }
 
-    /** A content item, series episode or season by id, without its nested seasons/audios lists. */
+    /** A content item by id, without its nested seasons/audios lists. */
     fun content(id: Long): JsonObject? = contents.firstOrNull { it.id == id }?.let { brief(it) }
 
     fun raw(id: Long): JsonObject? = contents.firstOrNull { it.id == id }
@@ -26,7 +26,7 @@ class Catalogue(file: File) {
 
     fun seasons(series: JsonObject): List<JsonObject> = series.getAsJsonArray("seasons")?.map { it.asJsonObject } ?: emptyList()
 
-    /** Every episode of every series, for details, favourites and continue-watch look-ups. */
+    /** An episode of any series by id, for the favourites look-up. */
     fun episode(id: Long): JsonObject? =
         contents.flatMap { seasons(it) }.flatMap { it.getAsJsonArray("contents").map { e -> e.asJsonObject } }
             .firstOrNull { it.id == id }
