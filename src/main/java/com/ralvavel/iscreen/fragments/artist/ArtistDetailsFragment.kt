@@ -115,7 +115,7 @@ class ArtistDetailsFragment : AbsMainActivityFragment(R.layout.fragment_artist_d
                     // top to a fixed dark colour at the bottom. If Palette finds no swatch, this
                     // throws.
                     val colors = intArrayOf(
-                        getMostPopulousSwatch(Palette.from(resource as Bitmap).generate())!!.rgb,
+                        getMostPopulousSwatch(Palette.from(resource).generate())!!.rgb,
                         Color.parseColor("#2B2D36")
                     )
                     val gradientDrawable = GradientDrawable(
