@@ -60,9 +60,8 @@ class ArtistDetailsFragment : AbsMainActivityFragment(R.layout.fragment_artist_d
         binding.tabLayout.addOnTabSelectedListener(TabLayout.ViewPagerOnTabSelectedListener(binding.viewPager2))
         binding.tabLayout.setupWithViewPager(binding.viewPager2)
         binding.viewPager2.currentItem = 0
-        val artistDetails=artistDetailsViewModel.artistDetails
         // Bound to the view lifecycle, so updates stop once this view is destroyed.
-        artistDetails.observe(viewLifecycleOwner, Observer {response->
+        artistDetailsViewModel.artistDetails.observe(viewLifecycleOwner, Observer {response->
             when(response.status)
             {
                 Status.SUCCESS->{

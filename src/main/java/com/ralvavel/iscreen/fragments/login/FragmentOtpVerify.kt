@@ -69,9 +69,8 @@ class FragmentOtpVerify : Fragment(), OnOtpCompletionListener {
             showKeyboard(binding.otpView)
         }
 
-        val loginResponse = loginViewModel.loginResponse
         // Bound to viewLifecycleOwner, so the observer is removed when the view is destroyed.
-        loginResponse.observe(viewLifecycleOwner) {
+        loginViewModel.loginResponse.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.LOADING -> {
                     alertDialog.show()

@@ -44,10 +44,9 @@ class TvodContentFragment : AbsMainActivityFragment(R.layout.fragment_tvod_conte
         binding.tvodRecycleview.addItemDecoration(EqualSpacingItemDecoration(25, 1))
         adapter = TvodContentAdapter(this)
         binding.tvodRecycleview.adapter = adapter
-        val contentResponse = tvodContentViewModel.tvodContentResponse
         // Tied to viewLifecycleOwner, so updates stop with the view and each recreated view
         // observes afresh.
-        contentResponse.observe(viewLifecycleOwner) { response ->
+        tvodContentViewModel.tvodContentResponse.observe(viewLifecycleOwner) { response ->
             when (response.status) {
                 Status.LOADING -> {
                     binding.progressbar.show()

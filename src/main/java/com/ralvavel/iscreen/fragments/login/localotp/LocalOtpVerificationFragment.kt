@@ -177,8 +177,7 @@ class LocalOtpVerificationFragment : Fragment(), OnOtpCompletionListener {
 
     // The org.json text is reparsed into a Gson JsonObject for loginApiCall; the cast holds
     // because a JSONObject always serializes to a JSON object.
-    val jsonElement = JsonParser().parse(jsonObject2.toString())
-    val json: JsonObject = jsonElement as JsonObject
+    val json = JsonParser().parse(jsonObject2.toString()) as JsonObject
     Timber.d(json.toString())
     // store the auth payload
     PreferenceUtil.authData = json.toString()
