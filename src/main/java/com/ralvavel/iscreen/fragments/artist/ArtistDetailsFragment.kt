@@ -90,7 +90,7 @@ class ArtistDetailsFragment : AbsMainActivityFragment(R.layout.fragment_artist_d
      * Tabs appear in this fixed order: Audio, Album, Video, Series. Only flags that are exactly
      * true add a tab, so null counts as absent. If all flags are off, the pager is left empty.
      */
-    private fun setupViewPager(viewProgramme: ViewPager,id:String, input: ArtistDetailsResponse) {
+    private fun setupViewPager(viewPager: ViewPager,id:String, input: ArtistDetailsResponse) {
         val adapter = TabViewPagerTitle(childFragmentManager)
         if (input.audio == true)
             adapter.addFragment(ArtistAudioFragment.newInstance(id,1), "Audio")
@@ -100,7 +100,7 @@ class ArtistDetailsFragment : AbsMainActivityFragment(R.layout.fragment_artist_d
             adapter.addFragment(ArtistContentFragment.newInstance(id,0), "Video")
         if (input.series == true)
             adapter.addFragment(ArtistSeriesFragment.newInstance(id,3), "Series")
-        viewProgramme.adapter = adapter
+        viewPager.adapter = adapter
     }
 
     private fun showImage(url: String) {

@@ -29,7 +29,7 @@ class ReelsFragment : AbsMainActivityFragment(R.layout.fragment_reels),
     private val binding get() = _binding!!
 
     var videoEnd = 0
-    private var isFirstTimeLoading = false
+    private var isFirstPageLoaded = false
     val reelsViewModel: ReelsViewModel by inject()
     var page = 1
     var totalPage = 1
@@ -60,15 +60,15 @@ class ReelsFragment : AbsMainActivityFragment(R.layout.fragment_reels),
                 Status.LOADING -> {
                     // The loading dialog is shown only before the first page arrives, so later
                     // pages load without blocking scrolling.
-                    if (!isFirstTimeLoading) {
+                    if (!isFirstPageLoaded) {
                         alertDialog.show()
                     }
                 }
 
                 Status.SUCCESS -> {
-                    if (!isFirstTimeLoading) {
+                    if (!isFirstPageLoaded) {
                         alertDialog.dismiss()
-                        isFirstTimeLoading = true
+                        isFirstPageLoaded = true
                     }
                     // totalPage is refreshed from every response and bounds the paging in the
                     // scroll callback.
@@ -81,7 +81,7 @@ class ReelsFragment : AbsMainActivityFragment(R.layout.fragment_reels),
 
                 Status.ERROR -> {
                     // A failed first load closes the dialog its LOADING opened.
-                    if (!isFirstTimeLoading) alertDialog.dismiss()
+                    if (!isFirstPageLoaded) alertDialog.dismiss()
                     requireActivity().showErrorToast(resource.message.toString())
                 }
 
