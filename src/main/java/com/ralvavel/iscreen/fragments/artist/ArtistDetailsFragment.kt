@@ -60,9 +60,8 @@ class ArtistDetailsFragment : AbsMainActivityFragment(R.layout.fragment_artist_d
         binding.tabLayout.addOnTabSelectedListener(TabLayout.ViewPagerOnTabSelectedListener(binding.viewPager2))
         binding.tabLayout.setupWithViewPager(binding.viewPager2)
         binding.viewPager2.currentItem = 0
-        val artistDetails=artistDetailsViewModel.artistDetails
         // Bound to the view lifecycle, so updates stop once this view is destroyed.
-        artistDetails.observe(viewLifecycleOwner, Observer {response->
+        artistDetailsViewModel.artistDetails.observe(viewLifecycleOwner, Observer {response->
             when(response.status)
             {
                 Status.SUCCESS->{
@@ -91,7 +90,7 @@ class ArtistDetailsFragment : AbsMainActivityFragment(R.layout.fragment_artist_d
      * Tabs appear in this fixed order: Audio, Album, Video, Series. Only flags that are exactly
      * true add a tab, so null counts as absent. If all flags are off, the pager is left empty.
      */
-    private fun setupViewPager(viewProgramme: ViewPager,id:String, input: ArtistDetailsResponse) {
+    private fun setupViewPager(viewPager: ViewPager,id:String, input: ArtistDetailsResponse) {
         val adapter = TabViewPagerTitle(childFragmentManager)
         if (input.audio == true)
             adapter.addFragment(ArtistAudioFragment.newInstance(id,1), "Audio")
@@ -101,7 +100,7 @@ class ArtistDetailsFragment : AbsMainActivityFragment(R.layout.fragment_artist_d
             adapter.addFragment(ArtistContentFragment.newInstance(id,0), "Video")
         if (input.series == true)
             adapter.addFragment(ArtistSeriesFragment.newInstance(id,3), "Series")
-        viewProgramme.adapter = adapter
+        viewPager.adapter = adapter
     }
 
     private fun showImage(url: String) {
@@ -115,7 +114,7 @@ class ArtistDetailsFragment : AbsMainActivityFragment(R.layout.fragment_artist_d
                     // top to a fixed dark colour at the bottom. If Palette finds no swatch, this
                     // throws.
                     val colors = intArrayOf(
-                        getMostPopulousSwatch(Palette.from(resource as Bitmap).generate())!!.rgb,
+                        getMostPopulousSwatch(Palette.from(resource).generate())!!.rgb,
                         Color.parseColor("#2B2D36")
                     )
                     val gradientDrawable = GradientDrawable(
