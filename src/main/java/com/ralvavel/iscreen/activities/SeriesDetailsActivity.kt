@@ -152,8 +152,6 @@ class SeriesDetailsActivity : DetailsBaseActivity(), OnSeriesCallBack, onDeviceR
         // Window features must be requested before setContentView; Android throws if this runs
         // later.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        window
-        window
         _binding = SeriesDetailsActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setOnDeviceRotationListener(this)

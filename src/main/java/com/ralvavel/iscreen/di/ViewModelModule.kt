@@ -61,9 +61,6 @@ val viewModelModule = module {
         factory { SliderViewModel(get()) }
         factory { TvodStatusViewModel(get()) }
         factory { TvodContentViewModel(get()) }
-        // With two get() calls, each parameter is looked up by its own declared type. If both
-        // parameters had the same type, both would receive whatever that single definition
-        // supplies.
         factory { TvViewModel(get()) }
         factory { SeeMoreViewModel(get()) }
         factory { AudioDetailsViewModel(get()) }

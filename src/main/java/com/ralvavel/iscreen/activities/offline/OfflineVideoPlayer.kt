@@ -53,10 +53,6 @@ class OfflineVideoPlayer : OfflineBaseActivity(), onDeviceRotation {
     override fun onCreateDetailsView(savedInstanceState: Bundle?) {
         setOnDeviceRotationListener(this)
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        window.apply {
-        }
-        window.apply {
-        }
         _binding = ActivityOfflineVideoPlayerBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Must come after setContentView because it reads binding views. It also sets the lateinit
