@@ -118,7 +118,7 @@ class LoginFlowsTest : LoginTestSupport() {
             a.go(R.id.fragmentEmailLogin)
             a.emailSignIn("demo@iscreen.test", "demo1234")
             idleUntil("the error") { ShadowToast.getTextOfLatestToast() == "unexpected end of stream" }
-            assertFalse("the loading dialog is gone", ShadowDialog.getLatestDialog().isShowing)
+            assertFalse("the loading dialog is gone", ShadowDialog.getLatestDialog()?.isShowing == true)
             assertNull(a.started())
         } finally {
             System.setProperty("iscreen.api.url", api)
